@@ -1,0 +1,12 @@
+package net.mcreator.easytdmod.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class ButtonOfRecipeTableONProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Stores "on" as 1 on the entity's persistent data. A null entity is ignored.
+		entity.getPersistentData().m_128347_("on", 1);
+	}
+}

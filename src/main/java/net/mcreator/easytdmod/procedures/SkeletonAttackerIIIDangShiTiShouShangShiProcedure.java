@@ -1,0 +1,19 @@
+package net.mcreator.easytdmod.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class SkeletonAttackerIIIDangShiTiShouShangShiProcedure {
+	/**
+	 * Applies the effect for 180 ticks at amplifier 5, on the server side only. A client-side call
+	 * does nothing.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 180, 5));
+	}
+}
