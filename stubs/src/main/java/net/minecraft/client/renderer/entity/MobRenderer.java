@@ -1,0 +1,25 @@
+// Stand-in for Minecraft's MobRenderer (with LivingEntityRenderer's model, shadow and scale step).
+package net.minecraft.client.renderer.entity;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.world.entity.Mob;
+
+public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> extends EntityRenderer<T> {
+	protected final M f_115290_;
+	protected final float f_114477_;
+
+	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
+		super(context);
+		f_115290_ = model;
+		f_114477_ = shadowRadius;
+	}
+
+	public M m_7200_() {
+		return f_115290_;
+	}
+
+	protected void m_7546_(T entity, PoseStack pose, float partialTick) {
+	}
+}

@@ -1,0 +1,30 @@
+// Stand-in for Minecraft's LevelAccessor.
+package net.minecraft.world.level;
+
+import java.util.List;
+import java.util.function.Predicate;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.AABB;
+
+public interface LevelAccessor extends BlockGetter {
+	List<? extends Player> m_6907_();
+
+	<T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter);
+
+	boolean m_7731_(BlockPos pos, BlockState state, int flags);
+
+	void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz);
+
+	RegistryAccess m_9598_();
+
+	RandomSource m_213780_();
+
+	boolean m_5776_();
+}
