@@ -135,7 +135,7 @@ public class Console {
 				if (a[0].startsWith("/")) {
 					CommandSourceStack source = new CommandSourceStack(CommandSource.f_80164_, player.m_20182_(), Vec2.f_82462_, level, 4, "Player", Component.m_237113_("Player"), level.m_7654_(), player);
 					level.m_7654_().m_129892_().m_230957_(source, String.join(" ", a));
-					return last();
+					return level.log.get(level.log.size() - 1);
 				}
 				return "unknown line";
 			}

@@ -18,7 +18,6 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
-import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.mojang.authlib.GameProfile;
 
@@ -59,7 +58,7 @@ import net.minecraftforge.registries.RegisterEvent;
 public class Launcher {
 	/** Vanilla sounds the mod plays, by name. */
 	private static final String[] SOUNDS = {"entity.zombie.ambient", "entity.skeleton.ambient", "entity.generic.hurt", "entity.generic.death", "entity.wither.spawn",
-			"block.fire.extinguish", "entity.ender_dragon.shoot", "block.smithing_table.use"};
+			"block.fire.extinguish", "entity.ender_dragon.shoot", "block.smithing_table.use", "item.armor.equip_iron"};
 	public final List<String> report = new ArrayList<>();
 	public final Jei jei = new Jei();
 	public final Map<net.minecraft.world.entity.EntityType<?>, EntityRenderer<?>> renderers = new java.util.LinkedHashMap<>();
@@ -138,7 +137,7 @@ public class Launcher {
 
 		RecipeManager recipes = new RecipeManager();
 		try (Stream<Path> files = Files.walk(root)) {
-			for (Path p : files.filter(p -> p.toString().endsWith(".json") && root.relativize(p).toString().matches("data/[^/]+/recipes/.+")).toList()) {
+			for (Path p : files.filter(p -> p.toString().endsWith(".json") && root.relativize(p).toString().matches("data/[^/]+/recipes/.+")).sorted().toList()) {
 				String[] parts = root.relativize(p).toString().split("/", 4);
 				recipes.load(new ResourceLocation(parts[1], parts[3].replace(".json", "")), JsonParser.parseString(Files.readString(p)).getAsJsonObject());
 			}

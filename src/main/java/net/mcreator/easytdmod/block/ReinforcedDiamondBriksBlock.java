@@ -1,0 +1,11 @@
+package net.mcreator.easytdmod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ReinforcedDiamondBriksBlock extends Block {
+	public ReinforcedDiamondBriksBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(35f, 1200f));
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.easytdmod.client.renderer;
+
+import net.mcreator.easytdmod.entity.RangeSoldierIIEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class RangeSoldierIIRenderer extends MobRenderer<RangeSoldierIIEntity, HumanoidModel<RangeSoldierIIEntity>> {
+	public RangeSoldierIIRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(RangeSoldierIIEntity entity) {
+		return new ResourceLocation("easytdmod:textures/entities/range_soldier_ii.png");
+	}
+}

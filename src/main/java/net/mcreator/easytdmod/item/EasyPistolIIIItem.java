@@ -1,0 +1,11 @@
+package net.mcreator.easytdmod.item;
+
+import net.mcreator.easytdmod.entity.EasyArrowEntity;
+import net.mcreator.easytdmod.init.EasytdmodModEntities;
+import net.mcreator.easytdmod.init.EasytdmodModItems;
+
+public class EasyPistolIIIItem extends GunItem {
+	public EasyPistolIIIItem() {
+		super(EasytdmodModItems.MAG_III, 4, (world, shooter) -> new EasyArrowEntity(EasytdmodModEntities.EASY_ARROW.get(), shooter, world));
+	}
+}

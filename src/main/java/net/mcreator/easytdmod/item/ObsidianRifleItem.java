@@ -1,0 +1,11 @@
+package net.mcreator.easytdmod.item;
+
+import net.mcreator.easytdmod.entity.EasyArrowEntity;
+import net.mcreator.easytdmod.init.EasytdmodModEntities;
+import net.mcreator.easytdmod.init.EasytdmodModItems;
+
+public class ObsidianRifleItem extends GunItem {
+	public ObsidianRifleItem() {
+		super(EasytdmodModItems.MAG_IV, 5, (world, shooter) -> new EasyArrowEntity(EasytdmodModEntities.EASY_ARROW.get(), shooter, world));
+	}
+}
