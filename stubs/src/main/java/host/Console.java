@@ -43,6 +43,7 @@ public class Console {
 	private final ServerLevel level;
 	private final ServerPlayer player;
 	private final Minecraft minecraft = Minecraft.m_91087_();
+	private int mark;
 
 	public Console(Launcher host) {
 		level = host.level;
@@ -53,6 +54,7 @@ public class Console {
 	public List<String> run(String line) {
 		String[] a = line.split("\\s+");
 		List<String> out = new ArrayList<>();
+		mark = level.log.size();
 		try {
 			out.add("> " + line + ": " + act(a, out));
 		} catch (RuntimeException e) {
@@ -178,7 +180,7 @@ public class Console {
 	}
 
 	private String last() {
-		return level.log.isEmpty() ? "" : "; " + level.log.get(level.log.size() - 1);
+		return level.log.size() > mark ? "; " + level.log.get(level.log.size() - 1) : "";
 	}
 
 	private String team(Entity e) {

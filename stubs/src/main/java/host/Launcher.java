@@ -63,6 +63,7 @@ public class Launcher {
 	public final Jei jei = new Jei();
 	public final Map<net.minecraft.world.entity.EntityType<?>, EntityRenderer<?>> renderers = new java.util.LinkedHashMap<>();
 	public final List<ParticleProvider<?>> particleProviders = new ArrayList<>();
+	private RecipeManager recipes;
 	public MinecraftServer server;
 	public ServerLevel level;
 	public ServerPlayer player;
@@ -142,14 +143,8 @@ public class Launcher {
 				recipes.load(new ResourceLocation(parts[1], parts[3].replace(".json", "")), JsonParser.parseString(Files.readString(p)).getAsJsonObject());
 			}
 		}
-		server = new MinecraftServer(recipes);
-		level = server.m_129783_();
-		level.m_8615_(13000);
-		player = new ServerPlayer(server, level, new GameProfile(UUID.nameUUIDFromBytes(new byte[]{1}), "Player"));
-		player.m_6034_(0, 64, 0);
-		level.m_7967_(player);
-		new Minecraft(new ClientLevel(recipes), player);
-
+		this.recipes = recipes;
+		newWorld();
 		for (Class<?> c : classes)
 			if (c.isAnnotationPresent(JeiPlugin.class)) {
 				IModPlugin plugin = (IModPlugin) c.getConstructor().newInstance();
@@ -160,6 +155,18 @@ public class Launcher {
 		report(modId);
 		level.log.clear();
 		return this;
+	}
+
+	/** Makes one server level, one client level sharing its recipes, and one player at 0 64 0, at night. */
+	public Console newWorld() {
+		server = new MinecraftServer(recipes);
+		level = server.m_129783_();
+		level.m_8615_(13000);
+		player = new ServerPlayer(server, level, new GameProfile(UUID.nameUUIDFromBytes(new byte[]{1}), "Player"));
+		player.m_6034_(0, 64, 0);
+		level.m_7967_(player);
+		new Minecraft(new ClientLevel(recipes), player);
+		return new Console(this);
 	}
 
 	private void report(String modId) {

@@ -89,7 +89,7 @@ public class EasytdmodModEntities {
 					.setTrackingRange(640).setUpdateInterval(3).setCustomClientFactory(SkeletonAttackerIIEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<SkeletonAttackerIIIEntity>> SKELETON_ATTACKER_III = register("skeleton_attacker_iii",
 			EntityType.Builder.<SkeletonAttackerIIIEntity>m_20704_(SkeletonAttackerIIIEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
-					.setTrackingRange(640).setUpdateInterval(3).setCustomClientFactory(SkeletonAttackerIIIEntity::new).m_20699_(0.6f, 1.8f));
+					.setTrackingRange(640).setUpdateInterval(3).setCustomClientFactory(SkeletonAttackerIIIEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<MobileSoldierIEntity>> MOBILE_SOLDIER_I = register("mobile_soldier_i",
 			EntityType.Builder.<MobileSoldierIEntity>m_20704_(MobileSoldierIEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(640).setUpdateInterval(3).setCustomClientFactory(MobileSoldierIEntity::new).m_20699_(0.6f, 1.8f));
@@ -104,7 +104,7 @@ public class EasytdmodModEntities {
 					.setTrackingRange(640).setUpdateInterval(3).setCustomClientFactory(GuardSoldierIEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<GuardSoldierIIEntity>> GUARD_SOLDIER_II = register("guard_soldier_ii",
 			EntityType.Builder.<GuardSoldierIIEntity>m_20704_(GuardSoldierIIEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
-					.setTrackingRange(640).setUpdateInterval(3).setCustomClientFactory(GuardSoldierIIEntity::new).m_20699_(0.6f, 0.6f));
+					.setTrackingRange(640).setUpdateInterval(3).setCustomClientFactory(GuardSoldierIIEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<GuardSoldierIIIEntity>> GUARD_SOLDIER_III = register("guard_soldier_iii",
 			EntityType.Builder.<GuardSoldierIIIEntity>m_20704_(GuardSoldierIIIEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(640).setUpdateInterval(3).setCustomClientFactory(GuardSoldierIIIEntity::new).m_20699_(0.6f, 1.8f));

@@ -18,7 +18,7 @@ public class BlasterArrowIDanSheWuJiZhongShiTiShiProcedure {
 		// Entities that are not living, or that have no team, compare as the empty string and so
 		// always take the damage.
 		if (((entity instanceof LivingEntity _livEnt1
-				&& _livEnt1.m_9236_().m_6188_().m_83500_(_livEnt1.m_20149_()) != null)
+				&& _livEnt1.m_9236_().m_6188_().m_83500_(entity instanceof Player _playerKey ? _playerKey.m_36316_().getName() : _livEnt1.m_20149_()) != null)
 						? _livEnt1.m_9236_().m_6188_()
 								.m_83500_((entity instanceof Player _player0 ? _player0.m_36316_().getName() : _livEnt1.m_20149_()))
 								.m_5758_()

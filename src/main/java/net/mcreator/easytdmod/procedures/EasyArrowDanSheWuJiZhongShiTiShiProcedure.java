@@ -13,7 +13,7 @@ public class EasyArrowDanSheWuJiZhongShiTiShiProcedure {
 		// Clears f_19802_ for every hit entity, whatever its team.
 		entity.f_19802_ = 0;
 		if (((entity instanceof LivingEntity _livEnt1
-				&& _livEnt1.m_9236_().m_6188_().m_83500_(_livEnt1.m_20149_()) != null)
+				&& _livEnt1.m_9236_().m_6188_().m_83500_(entity instanceof Player _playerKey ? _playerKey.m_36316_().getName() : _livEnt1.m_20149_()) != null)
 						? _livEnt1.m_9236_().m_6188_()
 								.m_83500_((entity instanceof Player _player0 ? _player0.m_36316_().getName() : _livEnt1.m_20149_()))
 								.m_5758_()

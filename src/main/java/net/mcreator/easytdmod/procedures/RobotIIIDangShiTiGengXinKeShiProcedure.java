@@ -141,7 +141,7 @@ public class RobotIIIDangShiTiGengXinKeShiProcedure {
 					for (Entity entityiterator : _entfound) {
 						// Non-living entities and entities without a team compare as "", so only
 						// "MobTeam" members match.
-						if ((((entityiterator instanceof LivingEntity _teamEnt && _teamEnt.m_9236_().m_6188_().m_83500_(_teamEnt.m_20149_()) != null)
+						if ((((entityiterator instanceof LivingEntity _teamEnt && _teamEnt.m_9236_().m_6188_().m_83500_(_teamEnt instanceof Player _plKey ? _plKey.m_36316_().getName() : _teamEnt.m_20149_()) != null)
 								? _teamEnt.m_9236_().m_6188_().m_83500_(_teamEnt instanceof Player _pl ? _pl.m_36316_().getName() : _teamEnt.m_20149_())
 										.m_5758_()
 								: ""))

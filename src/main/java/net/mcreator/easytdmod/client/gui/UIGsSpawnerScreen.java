@@ -43,7 +43,7 @@ public class UIGsSpawnerScreen extends AbstractContainerScreen<UIGsSpawnerMenu> 
 		this.m_280273_(guiGraphics);
 		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 		this.m_280072_(guiGraphics, mouseX, mouseY);
-		if (mouseX > f_97735_ + 78 && mouseX < f_97735_ + 96 && mouseY > f_97736_ + 34 && mouseY < f_97736_ + 34)
+		if (mouseX > f_97735_ + 78 && mouseX < f_97735_ + 96 && mouseY > f_97736_ + 34 && mouseY < f_97736_ + 52)
 			guiGraphics.m_280557_(f_96547_, Component.m_237115_("gui.easytdmod.ui_gs_spawner.tooltip_put_protocol_here"), mouseX, mouseY);
 	}
 
