@@ -19,7 +19,6 @@ import net.mcreator.easytdmod.init.EasytdmodModTabs;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
 
 class BlockItemTest {
 	@Test

@@ -3,7 +3,6 @@ package net.mcreator.easytdmod;
 import static net.mcreator.easytdmod.TestHost.HOST;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 

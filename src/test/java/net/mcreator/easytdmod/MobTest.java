@@ -14,7 +14,6 @@ import net.mcreator.easytdmod.entity.ArmyArrowEntity;
 import net.mcreator.easytdmod.entity.BlasterArrowIIEntity;
 import net.mcreator.easytdmod.entity.BossArrowEntity;
 import net.mcreator.easytdmod.entity.RobotIIEntity;
-import net.mcreator.easytdmod.entity.RobotIIIEntity;
 import net.mcreator.easytdmod.entity.RobotIVEntity;
 import net.mcreator.easytdmod.entity.TestEntity;
 import net.minecraft.world.effect.MobEffectInstance;

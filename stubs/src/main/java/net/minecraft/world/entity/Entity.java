@@ -26,9 +26,8 @@ public abstract class Entity {
 	private Vec3 position = Vec3.f_82478_, motion = Vec3.f_82478_;
 	private float yRot, xRot;
 	private int fireTicks;
-	private boolean removed, noGravity;
+	private boolean removed;
 	public int f_19802_;
-	public int f_19797_;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -108,16 +107,8 @@ public abstract class Entity {
 		return yRot;
 	}
 
-	public float m_146909_() {
-		return xRot;
-	}
-
 	public void m_146922_(float yRot) {
 		this.yRot = yRot;
-	}
-
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
 	}
 
 	public void m_5618_(float yBodyRot) {
@@ -139,11 +130,6 @@ public abstract class Entity {
 	}
 
 	public void m_20242_(boolean noGravity) {
-		this.noGravity = noGravity;
-	}
-
-	public boolean m_20068_() {
-		return noGravity;
 	}
 
 	public void m_20225_(boolean silent) {
@@ -171,7 +157,6 @@ public abstract class Entity {
 	}
 
 	public void m_6075_() {
-		f_19797_++;
 		if (fireTicks > 0)
 			fireTicks--;
 	}

@@ -19,14 +19,12 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<ItemEntity> f_20461_ = ForgeRegistries.ENTITY_TYPES.register(new ResourceLocation("item"),
 			Builder.<ItemEntity>m_20704_(ItemEntity::new, MobCategory.MISC).m_20699_(0.25f, 0.25f).m_20712_("item"));
 	private final EntityFactory<T> factory;
-	private final BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 	private final boolean fireImmune;
 	private final float width, height;
 	private AttributeSupplier attributes;
 
 	private EntityType(Builder<T> b) {
 		factory = b.factory;
-		clientFactory = b.clientFactory;
 		fireImmune = b.fireImmune;
 		width = b.width;
 		height = b.height;
@@ -37,9 +35,6 @@ public class EntityType<T extends Entity> {
 	}
 
 	/** Builds the entity from its spawn packet, as the client does. */
-	public T createOnClient(Level level) {
-		return clientFactory.apply(new PlayMessages.SpawnEntity(), level);
-	}
 
 	public T m_262496_(ServerLevel level, BlockPos pos, MobSpawnType reason) {
 		return spawnAt(level, pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5, reason);
@@ -81,7 +76,6 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 		private boolean fireImmune;
 		private float width = 0.6f, height = 1.8f;
 
@@ -117,7 +111,6 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) {
-			clientFactory = factory;
 			return this;
 		}
 

@@ -49,10 +49,6 @@ public abstract class Level implements LevelAccessor {
 		return dayTime % 24000 < 12000;
 	}
 
-	public boolean m_46470_() {
-		return thundering;
-	}
-
 	public Scoreboard m_6188_() {
 		return scoreboard;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelPart: a baked part, its pose and its named children; rendering draws nothing.
+// Stand-in for Minecraft's ModelPart: a baked part with its rotation and named children; rendering draws nothing.
 package net.minecraft.client.model.geom;
 
 import java.util.Map;
@@ -9,18 +9,12 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 
 public class ModelPart {
 	private final Map<String, ModelPart> children;
-	public final int cubes;
-	public float f_104200_, f_104201_, f_104202_, f_104203_, f_104204_, f_104205_;
+	public float f_104203_, f_104204_;
 
-	public ModelPart(int cubes, Map<String, ModelPart> children, PartPose pose) {
-		this.cubes = cubes;
+	public ModelPart(Map<String, ModelPart> children, PartPose pose) {
 		this.children = children;
-		f_104200_ = pose.f_171405_();
-		f_104201_ = pose.f_171406_();
-		f_104202_ = pose.f_171407_();
 		f_104203_ = pose.f_171408_();
 		f_104204_ = pose.f_171409_();
-		f_104205_ = pose.f_171410_();
 	}
 
 	public ModelPart m_171324_(String name) {

@@ -26,14 +26,6 @@ public class Ingredient {
 		return new Ingredient(List.of(stacks));
 	}
 
-	public ItemStack[] m_43908_() {
-		return items.toArray(ItemStack[]::new);
-	}
-
-	public boolean m_43947_() {
-		return items.isEmpty();
-	}
-
 	/** An object names one item; an array lists alternatives, and an empty array is the empty ingredient. */
 	public static Ingredient m_43917_(JsonElement json) {
 		List<ItemStack> stacks = new ArrayList<>();
