@@ -2,11 +2,15 @@ package net.mcreator.easytdmod;
 
 import static net.mcreator.easytdmod.TestHost.HOST;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import host.Console;
 import io.netty.buffer.Unpooled;
@@ -53,6 +57,8 @@ class HostStartTest {
 		JEIGunRecipe copy = JEIGunRecipe.Serializer.INSTANCE.m_8005_(pistol.m_6423_(), buf);
 		assertEquals(pistol.m_7527_().toString(), copy.m_7527_().toString());
 		assertEquals(pistol.m_8043_(null).toString(), copy.m_8043_(null).toString());
+		JsonObject short3 = JsonParser.parseString("{\"output\": {\"item\": \"easytdmod:mag_i\"}, \"ingredients\": [[], [], []]}").getAsJsonObject();
+		assertThrows(IndexOutOfBoundsException.class, () -> JEIGunRecipe.Serializer.INSTANCE.m_6729_(pistol.m_6423_(), short3));
 	}
 
 	@Test

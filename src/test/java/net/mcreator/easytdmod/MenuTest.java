@@ -54,6 +54,10 @@ class MenuTest {
 		assertEquals(0, HOST.player.getPersistentData().m_128459_("on"));
 		TestHost.run(console, "put 2 easytdmod:reinforced_gold 2", "tick");
 		assertEquals("empty", HOST.player.f_36096_.m_38853_(4).m_7993_().toString());
+		HOST.player.getPersistentData().m_128347_("type", 5);
+		TestHost.run(console, "press button_go", "tick");
+		assertEquals("[16 minecraft:iron_ingot, 8 easytdmod:reinforced_iron, 2 easytdmod:reinforced_gold, empty, empty]", slots());
+		assertEquals(0, HOST.player.getPersistentData().m_128459_("on"));
 	}
 
 	private static String slots() {
@@ -86,6 +90,11 @@ class MenuTest {
 		console.run("tick");
 		assertEquals("||||", ((EditBox) WFRMenu.guistate.get("text:AIT")).m_94155_());
 		assertEquals("||||", ((EditBox) WFRMenu.guistate.get("text:FIT")).m_94155_());
+		HOST.player.getPersistentData().m_128347_("AI", 1);
+		HOST.player.getPersistentData().m_128347_("FI", 12);
+		TestHost.run(console, "type AIT", "tick");
+		assertEquals("", ((EditBox) WFRMenu.guistate.get("text:AIT")).m_94155_());
+		assertEquals("|||||||", ((EditBox) WFRMenu.guistate.get("text:FIT")).m_94155_());
 		TestHost.run(console, "/time set day", "tick");
 		assertEquals("|", ((EditBox) WFRMenu.guistate.get("text:AIT")).m_94155_());
 		assertEquals("|", ((EditBox) WFRMenu.guistate.get("text:FIT")).m_94155_());
