@@ -23,6 +23,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -116,7 +117,7 @@ public class Console {
 				return n + " ticks" + last();
 			}
 			case "hurt" -> {
-				ResourceKey<net.minecraft.world.damagesource.DamageType> type = ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation(a.length > 3 ? a[3] : "generic"));
+				ResourceKey<DamageType> type = ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation(a.length > 3 ? a[3] : "generic"));
 				Entity e = entity(a[1]);
 				return e.m_6469_(level.m_269111_().source(type, null, null), Float.parseFloat(a[2])) + ", now " + e + last();
 			}
