@@ -90,11 +90,14 @@ public class Launcher {
 		if (!id.find())
 			throw new IllegalStateException("mods.toml names no modId");
 		String modId = id.group(1);
-		List<Class<?>> classes = new ArrayList<>();
-		try (Stream<Path> files = Files.walk(root)) {
-			for (Path p : files.filter(p -> p.toString().endsWith(".class")).toList())
-				classes.add(Class.forName(root.relativize(p).toString().replace(".class", "").replace('/', '.').replace('\\', '.'), false, Launcher.class.getClassLoader()));
+		List<Path> files;
+		try (Stream<Path> walk = Files.walk(root)) {
+			files = walk.map(root::relativize).sorted().toList();
 		}
+		List<Class<?>> classes = new ArrayList<>();
+		for (Path p : files)
+			if (p.toString().endsWith(".class"))
+				classes.add(Class.forName(p.toString().replace(".class", "").replace('/', '.').replace('\\', '.'), false, Launcher.class.getClassLoader()));
 		for (String c : new String[]{"net.minecraft.world.level.block.Blocks", "net.minecraft.world.item.Items", "net.minecraft.world.entity.EntityType", "net.minecraft.core.particles.ParticleTypes",
 				"net.minecraft.world.damagesource.DamageTypes", "net.minecraft.server.level.ServerPlayer"})
 			Class.forName(c);
@@ -139,12 +142,11 @@ public class Launcher {
 		})));
 
 		RecipeManager recipes = new RecipeManager();
-		try (Stream<Path> files = Files.walk(root)) {
-			for (Path p : files.filter(p -> p.toString().endsWith(".json") && root.relativize(p).toString().matches("data/[^/]+/recipes/.+")).sorted().toList()) {
-				String[] parts = root.relativize(p).toString().split("/", 4);
-				recipes.load(new ResourceLocation(parts[1], parts[3].replace(".json", "")), JsonParser.parseString(Files.readString(p)).getAsJsonObject());
+		for (Path p : files)
+			if (p.toString().matches("data/[^/]+/recipes/.+\\.json")) {
+				String[] parts = p.toString().split("/", 4);
+				recipes.load(new ResourceLocation(parts[1], parts[3].replace(".json", "")), JsonParser.parseString(Files.readString(root.resolve(p.toString()))).getAsJsonObject());
 			}
-		}
 		this.recipes = recipes;
 		newWorld();
 		for (Class<?> c : classes)

@@ -18,15 +18,23 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class ReinforcedArmorItem extends ArmorItem {
 	public ReinforcedArmorItem(ArmorItem.Type type, Item.Properties properties) {
-		super(new ArmorMaterial() {
+		super(material("reinforced_armor", 30, new int[]{3, 8, 6, 3}, 2f), type, properties);
+	}
+
+	/**
+	 * The reinforced armour materials, of both sets: durability and defence per piece (helmet,
+	 * chestplate, leggings, boots), repaired with reinforced iron.
+	 */
+	static ArmorMaterial material(String name, int durabilityMultiplier, int[] defense, float toughness) {
+		return new ArmorMaterial() {
 			@Override
 			public int m_266425_(ArmorItem.Type type) {
-				return new int[]{11, 16, 15, 13}[type.ordinal()] * 30;
+				return new int[]{11, 16, 15, 13}[type.ordinal()] * durabilityMultiplier;
 			}
 
 			@Override
 			public int m_7366_(ArmorItem.Type type) {
-				return new int[]{3, 8, 6, 3}[type.ordinal()];
+				return defense[type.ordinal()];
 			}
 
 			@Override
@@ -46,19 +54,19 @@ public abstract class ReinforcedArmorItem extends ArmorItem {
 
 			@Override
 			public String m_6082_() {
-				return "reinforced_armor";
+				return name;
 			}
 
 			@Override
 			public float m_6651_() {
-				return 2f;
+				return toughness;
 			}
 
 			@Override
 			public float m_6649_() {
 				return 0f;
 			}
-		}, type, properties);
+		};
 	}
 
 	public static class Helmet extends ReinforcedArmorItem {

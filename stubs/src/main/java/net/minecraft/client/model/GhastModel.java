@@ -13,12 +13,10 @@ import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.world.entity.Entity;
 
 public class GhastModel<T extends Entity> extends EntityModel<T> {
-	private final ModelPart[] tentacles = new ModelPart[9];
-
 	public GhastModel(ModelPart root) {
 		root.m_171324_("body");
-		for (int i = 0; i < tentacles.length; i++)
-			tentacles[i] = root.m_171324_("tentacle" + i);
+		for (int i = 0; i < 9; i++)
+			root.m_171324_("tentacle" + i);
 	}
 
 	public static LayerDefinition createBodyLayer() {

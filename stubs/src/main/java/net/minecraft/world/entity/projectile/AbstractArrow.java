@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's AbstractArrow: flies straight along its motion and hits the first living entity near its path.
 package net.minecraft.world.entity.projectile;
 
-import java.util.Comparator;
 import java.util.HashSet;
 import java.util.Optional;
 import java.util.Set;
@@ -52,9 +51,17 @@ public abstract class AbstractArrow extends Projectile {
 		super.m_8119_();
 		Vec3 from = m_20182_(), to = from.m_82549_(m_20184_());
 		m_20219_(to);
-		Optional<LivingEntity> hit = m_9236_().m_6443_(LivingEntity.class, new AABB(from, to).m_82400_(3), e -> e != m_19749_() && !pierced.contains(e)).stream()
-				.filter(e -> e.m_20191_().m_82400_(0.5).m_82371_(from, to).isPresent()).min(Comparator.comparingDouble(e -> e.m_20191_().m_82400_(0.5).m_82371_(from, to).get().m_82557_(from)));
-		hit.ifPresent(e -> m_5790_(new EntityHitResult(e)));
+		LivingEntity hit = null;
+		double nearest = Double.MAX_VALUE;
+		for (LivingEntity e : m_9236_().m_6443_(LivingEntity.class, new AABB(from, to).m_82400_(3), e -> e != m_19749_() && !pierced.contains(e))) {
+			Optional<Vec3> entry = e.m_20191_().m_82400_(0.5).m_82371_(from, to);
+			if (entry.isPresent() && entry.get().m_82557_(from) < nearest) {
+				hit = e;
+				nearest = entry.get().m_82557_(from);
+			}
+		}
+		if (hit != null)
+			m_5790_(new EntityHitResult(hit));
 	}
 
 	/** Hurts the hit entity by the speed times the base damage; the arrow is used up unless it pierces. */
