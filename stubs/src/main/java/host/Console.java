@@ -11,6 +11,7 @@ import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.components.EditBox;
 import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
@@ -106,6 +107,11 @@ public class Console {
 				player.m_8061_(EquipmentSlot.valueOf(a[1].toUpperCase()), new ItemStack(item(a[2])));
 				return a[1] + " " + player.m_6844_(EquipmentSlot.valueOf(a[1].toUpperCase()));
 			}
+			case "look" -> {
+				player.m_146922_(Float.parseFloat(a[1]));
+				player.m_146926_(Float.parseFloat(a[2]));
+				return "yaw " + a[1] + ", pitch " + a[2] + ", facing " + Direction.m_122364_(player.m_146908_()).toString().toLowerCase();
+			}
 			case "creative" -> {
 				player.m_150110_().f_35937_ = a[1].equals("on");
 				return "creative " + player.m_7500_();
@@ -131,7 +137,7 @@ public class Console {
 				return "attacked " + target + last();
 			}
 			case "show" -> {
-				show(out);
+				show(out, a);
 				return "shown";
 			}
 			default -> {
@@ -157,7 +163,7 @@ public class Console {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 	}
 
-	private void show(List<String> out) {
+	private void show(List<String> out, String[] a) {
 		out.add("player " + player + ", hand " + player.m_21205_() + ", armour " + player.m_150109_().f_35975_ + ", effects " + player.m_21220_() + ", data " + player.getPersistentData()
 				+ ", team " + team(player) + ", fire " + player.m_20094_());
 		for (Entity e : level.entities())
@@ -167,8 +173,11 @@ public class Console {
 		Screen screen = minecraft.f_91080_;
 		if (screen != null) {
 			GuiGraphics g = new GuiGraphics();
-			screen.m_88315_(g, 0, 0, 0);
-			out.add("screen " + screen.getClass().getSimpleName() + ", labels " + g.texts);
+			if (a.length < 3)
+				screen.m_88315_(g, 0, 0, 0);
+			else if (screen instanceof AbstractContainerScreen<?> s)
+				screen.m_88315_(g, s.getGuiLeft() + Integer.parseInt(a[1]), s.getGuiTop() + Integer.parseInt(a[2]), 0);
+			out.add("screen " + screen.getClass().getSimpleName() + ", labels " + g.texts + (a.length < 3 ? "" : ", tooltips " + g.tooltips));
 			for (AbstractWidget w : screen.widgets)
 				if (w instanceof EditBox box)
 					out.add("  box " + w + " reads \"" + box.m_94155_() + "\"");

@@ -45,25 +45,13 @@ public class Jei implements IRecipeCategoryRegistration, IRecipeRegistration, IR
 
 	@Override
 	public IDrawable createDrawable(ResourceLocation texture, int u, int v, int width, int height) {
-		return drawable(width, height);
+		return new IDrawable() {
+		};
 	}
 
 	@Override
 	public <V> IDrawable createDrawableIngredient(IIngredientType<V> type, V ingredient) {
-		return drawable(16, 16);
-	}
-
-	private static IDrawable drawable(int width, int height) {
 		return new IDrawable() {
-			@Override
-			public int getWidth() {
-				return width;
-			}
-
-			@Override
-			public int getHeight() {
-				return height;
-			}
 		};
 	}
 

@@ -22,6 +22,7 @@ import java.util.stream.Stream;
 import com.google.gson.JsonParser;
 import com.mojang.authlib.GameProfile;
 
+import io.netty.buffer.Unpooled;
 import mezz.jei.api.IModPlugin;
 import mezz.jei.api.JeiPlugin;
 import mezz.jei.api.recipe.category.IRecipeCategory;
@@ -36,6 +37,7 @@ import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.client.particle.SpriteSet;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
@@ -43,7 +45,9 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Recipe;
 import net.minecraft.world.item.crafting.RecipeManager;
+import net.minecraft.world.item.crafting.RecipeSerializer;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -161,7 +165,7 @@ public class Launcher {
 		return this;
 	}
 
-	/** Makes one server level, one client level sharing its recipes, and one player at 0 64 0, at night. */
+	/** Makes one server level, one client level with the recipes it was sent, and one player at 0 64 0, at night. */
 	public Console newWorld() {
 		server = new MinecraftServer(recipes);
 		level = server.m_129783_();
@@ -169,8 +173,19 @@ public class Launcher {
 		player = new ServerPlayer(server, level, new GameProfile(UUID.nameUUIDFromBytes(new byte[]{1}), "Player"));
 		player.m_6034_(0, 64, 0);
 		level.m_7967_(player);
-		new Minecraft(new ClientLevel(recipes), player);
+		RecipeManager sent = new RecipeManager();
+		sent.m_44024_(recipes.m_44051_().stream().<Recipe<?>>map(Launcher::send).toList());
+		new Minecraft(new ClientLevel(sent), player);
 		return new Console(this);
+	}
+
+	/** Sends one recipe to the client as the game does: its serializer writes it and reads it back. */
+	@SuppressWarnings("unchecked")
+	private static <T extends Recipe<?>> T send(T recipe) {
+		RecipeSerializer<T> serializer = (RecipeSerializer<T>) recipe.m_7707_();
+		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
+		serializer.m_6178_(buf, recipe);
+		return serializer.m_8005_(recipe.m_6423_(), buf);
 	}
 
 	private void report(String modId) {

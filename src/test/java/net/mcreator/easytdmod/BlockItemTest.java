@@ -35,6 +35,14 @@ class BlockItemTest {
 	}
 
 	@Test
+	void trophiesFaceThePlayerWhoPlacesThem() {
+		Console console = TestHost.newWorld();
+		TestHost.run(console, "/give easytdmod:alloy_trophy", "look 90 0", "useon 3 64 3", "/give easytdmod:goldt_tophy", "look 180 0", "useon 5 64 5");
+		assertEquals("easytdmod:alloy_trophy[facing=east]", HOST.level.m_8055_(new BlockPos(3, 64, 3)).toString());
+		assertEquals("easytdmod:goldt_tophy[facing=south]", HOST.level.m_8055_(new BlockPos(5, 64, 5)).toString());
+	}
+
+	@Test
 	void protocolsAndTheLetterSummonTheirWaveAtNight() {
 		Object[][] cases = {{"repairing_protocol_i", GreenGateEntity.class, AttackEntity.class}, {"repairing_protocol_ii", RedGateEntity.class, AttackEntity.class},
 				{"repairing_protocol_iii", GateEntity.class, AttackEntity.class}, {"letter_of_challenge", GatebEntity.class, FinalAttackEntity.class}};

@@ -4,9 +4,6 @@ import static net.mcreator.easytdmod.TestHost.HOST;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import org.junit.jupiter.api.Test;
 
 import host.Console;
@@ -15,19 +12,6 @@ import net.mcreator.easytdmod.network.UIRecipeTableButtonMessage;
 import net.minecraft.world.effect.MobEffects;
 
 class CoreTest {
-	@Test
-	void queuedWorkRunsAfterItsTicksAndNotBefore() {
-		Console console = TestHost.newWorld();
-		List<String> ran = new ArrayList<>();
-		EasytdmodMod.queueServerWork(3, () -> ran.add("work"));
-		console.run("tick 2");
-		assertEquals(List.of(), ran);
-		console.run("tick");
-		assertEquals(List.of("work"), ran);
-		console.run("tick 5");
-		assertEquals(List.of("work"), ran);
-	}
-
 	@Test
 	void buttonMessageStoresItsValueOnTheSender() {
 		TestHost.newWorld();

@@ -16,7 +16,6 @@ import net.mcreator.easytdmod.entity.MobileSoldierIIEntity;
 import net.mcreator.easytdmod.entity.ZombieAttackerIIEntity;
 import net.mcreator.easytdmod.init.EasytdmodModEntities;
 import net.mcreator.easytdmod.init.EasytdmodModItems;
-import net.mcreator.easytdmod.procedures.JoinPlayerTeamProcedure;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.Item;
@@ -58,7 +57,9 @@ class GunTest {
 		assertEquals(2, HOST.level.log.stream().filter(l -> l.startsWith("particle easytdmod:gun_light")).count());
 		assertEquals(2, HOST.level.log.stream().filter(l -> l.startsWith("particle easytdmod:arrowlight")).count());
 		console.run("tick");
-		assertEquals(30 - 6, soldier.m_21223_());
+		assertEquals(10 - 6, soldier.m_21223_());
+		console.run("tick");
+		assertEquals(30, soldier.m_21223_());
 		assertEquals(30, zombie.m_21223_());
 		soldier.m_146870_();
 		TestHost.run(console, "use", "tick 3");
@@ -71,7 +72,7 @@ class GunTest {
 		TestHost.run(console, "/summon easytdmod:mobile_soldier_ii 0 64 10", "/summon easytdmod:zombie_attacker_ii 10 64 10");
 		MobileSoldierIIEntity soldier = TestHost.only(MobileSoldierIIEntity.class);
 		ZombieAttackerIIEntity zombie = TestHost.only(ZombieAttackerIIEntity.class);
-		JoinPlayerTeamProcedure.execute(HOST.level, 0, 64, 0, HOST.player);
+		console.run("/team join PlayerTeam");
 		for (LivingEntity target : new LivingEntity[]{soldier, zombie, HOST.player}) {
 			spawnAt(new BlasterArrowIEntity(EasytdmodModEntities.BLASTER_ARROW_I.get(), HOST.level), target);
 			console.run("tick 2");

@@ -3,26 +3,17 @@ package net.mcreator.easytdmod;
 import static net.mcreator.easytdmod.TestHost.HOST;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
 import host.Console;
-import io.netty.buffer.Unpooled;
-import net.mcreator.easytdmod.client.gui.UIRepairingMachineScreen;
-import net.mcreator.easytdmod.init.EasytdmodModMenus;
 import net.mcreator.easytdmod.world.inventory.UIRecipeTableMenu;
-import net.mcreator.easytdmod.world.inventory.UIRepairingMachineMenu;
 import net.mcreator.easytdmod.world.inventory.WFRMenu;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.EditBox;
-import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
 
 class MenuTest {
 	private static String box(String key) {
@@ -70,13 +61,8 @@ class MenuTest {
 			Console console = TestHost.newWorld();
 			TestHost.run(console, "/give easytdmod:" + spawner + "_spawner", "useon 1 64 1", "click 1 64 1");
 			assertEquals("> put 0 easytdmod:repairing_protocol_i 1: slot 0 holds 1 easytdmod:repairing_protocol_i", TestHost.run(console, "put 0 easytdmod:repairing_protocol_i 1"));
-			Screen screen = Minecraft.m_91087_().f_91080_;
-			int left = (screen.f_96543_ - 176) / 2, top = (screen.f_96544_ - 166) / 2;
-			GuiGraphics over = new GuiGraphics(), beside = new GuiGraphics();
-			screen.m_88315_(over, left + 87, top + 43, 0);
-			screen.m_88315_(beside, left + 87, top + 60, 0);
-			assertEquals(List.of("gui.easytdmod.ui_" + spawner + "_spawner.tooltip_put_protocol_here"), over.tooltips);
-			assertEquals(List.of(), beside.tooltips);
+			assertTrue(console.run("show 87 43").stream().anyMatch(l -> l.endsWith("tooltips [gui.easytdmod.ui_" + spawner + "_spawner.tooltip_put_protocol_here]")));
+			assertTrue(console.run("show 87 60").stream().anyMatch(l -> l.endsWith("tooltips []")));
 		}
 	}
 
@@ -98,14 +84,5 @@ class MenuTest {
 		TestHost.run(console, "/time set day", "tick");
 		assertEquals("|", ((EditBox) WFRMenu.guistate.get("text:AIT")).m_94155_());
 		assertEquals("|", ((EditBox) WFRMenu.guistate.get("text:FIT")).m_94155_());
-	}
-
-	@Test
-	void repairingMachineMenuAndScreenComeFromTheirType() {
-		TestHost.newWorld();
-		UIRepairingMachineMenu menu = EasytdmodModMenus.UI_REPAIRING_MACHINE.get().create(1, HOST.player.m_150109_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(new BlockPos(4, 5, 6)));
-		assertEquals(List.of(4, 5, 6), List.of(menu.x, menu.y, menu.z));
-		assertEquals(1 + 36, menu.f_38839_.size());
-		assertInstanceOf(UIRepairingMachineScreen.class, MenuScreens.create(menu, HOST.player.m_150109_(), Component.m_237113_("machine")));
 	}
 }

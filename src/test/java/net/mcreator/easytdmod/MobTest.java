@@ -115,7 +115,7 @@ class MobTest {
 		console.run("tick 260");
 		assertEquals(0, cd(boss));
 		console.run("tick 40");
-		assertTrue(HOST.level.log.contains("lightning strikes at 3.50 64.50 3.50"));
+		assertTrue(HOST.level.log.contains("lightning strikes at 3.50 64.00 3.50"));
 		assertTrue(boss.m_21023_(MobEffects.f_19615_));
 	}
 

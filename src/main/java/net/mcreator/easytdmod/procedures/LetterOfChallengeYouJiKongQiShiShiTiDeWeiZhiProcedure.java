@@ -31,12 +31,11 @@ public class LetterOfChallengeYouJiKongQiShiShiTiDeWeiZhiProcedure {
 		// world-state check is false. A world that is not a Level always passes the second test.
 		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == EasytdmodModItems.LETTER_OF_CHALLENGE.get())
 				&& (!(((world instanceof Level _lvl0 && _lvl0.m_46461_()))))) {
-			// The trailing space in "weather thunder " is part of the command string sent as is.
 			if (world instanceof ServerLevel _level)
 				_level.m_7654_().m_129892_().m_230957_(
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null)
 								.m_81324_(),
-						"weather thunder ");
+						"weather thunder");
 			// The server and client paths play the same sound differently. Only one runs per call.
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {

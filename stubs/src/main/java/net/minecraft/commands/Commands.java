@@ -16,25 +16,32 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Commands {
 	public int m_230957_(CommandSourceStack source, String command) {
 		ServerLevel level = source.m_81372_();
-		String[] a = command.trim().replaceFirst("^/", "").split("\\s+");
+		String line = command.replaceFirst("^/", "");
+		String[] a = line.split(" ");
 		String result;
 		try {
-			result = run(level, source.m_81373_(), a);
+			result = line.matches("\\S+( \\S+)*") ? run(level, source.m_81373_(), a) : "failed: Incorrect argument for command";
 		} catch (RuntimeException e) {
 			result = "failed: " + e.getMessage();
 		}
-		level.log("command /" + String.join(" ", a) + ": " + result);
+		level.log("command /" + line + ": " + result);
 		return result.startsWith("failed") ? 0 : 1;
 	}
 
 	private String run(ServerLevel level, Entity source, String[] a) {
 		String arg = a.length > 1 ? a[1] : "";
-		if (a[0].equals("team") && arg.equals("modify") && a.length == 5 && a[3].equals("friendlyFire")) {
+		if (a[0].equals("team") && a.length >= 3) {
 			PlayerTeam team = level.m_6188_().m_83489_(a[2]);
 			if (team == null)
 				return "failed: unknown team " + a[2];
-			team.m_83355_(Boolean.parseBoolean(a[4]));
-			return "friendlyFire of " + a[2] + " is " + team.m_6260_();
+			if (arg.equals("join") && a.length == 3 && source != null) {
+				level.m_6188_().m_6546_(source.m_6302_(), team);
+				return source.m_6302_() + " joined " + a[2];
+			}
+			if (arg.equals("modify") && a.length == 5 && a[3].equals("friendlyFire")) {
+				team.m_83355_(Boolean.parseBoolean(a[4]));
+				return "friendlyFire of " + a[2] + " is " + team.m_6260_();
+			}
 		}
 		if (a[0].equals("weather") && arg.matches("clear|rain|thunder")) {
 			level.m_8606_(0, 6000, !arg.equals("clear"), arg.equals("thunder"));

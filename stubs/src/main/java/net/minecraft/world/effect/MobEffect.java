@@ -16,7 +16,7 @@ public class MobEffect {
 		return instant;
 	}
 
-	/** An instant effect acts once, when given: instant health heals 4 per level. */
+	/** An instant effect acts on each tick while it lasts (once, for one tick): instant health heals 4 per level. */
 	public void applyInstant(LivingEntity entity, int amplifier) {
 		entity.m_5634_(4 << amplifier);
 	}

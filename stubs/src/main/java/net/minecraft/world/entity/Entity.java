@@ -111,6 +111,10 @@ public abstract class Entity {
 		this.yRot = yRot;
 	}
 
+	public void m_146926_(float xRot) {
+		this.xRot = xRot;
+	}
+
 	public void m_5618_(float yBodyRot) {
 	}
 

@@ -34,8 +34,6 @@ public class EntityType<T extends Entity> {
 		return factory.m_20721_(this, level);
 	}
 
-	/** Builds the entity from its spawn packet, as the client does. */
-
 	public T m_262496_(ServerLevel level, BlockPos pos, MobSpawnType reason) {
 		return spawnAt(level, pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5, reason);
 	}

@@ -52,10 +52,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public boolean m_7292_(MobEffectInstance effect) {
-		if (effect.m_19544_().m_8093_())
-			effect.m_19544_().applyInstant(this, effect.m_19564_());
-		else
-			effects.put(effect.m_19544_(), effect);
+		effects.put(effect.m_19544_(), effect);
 		return true;
 	}
 
@@ -140,6 +137,9 @@ public abstract class LivingEntity extends Entity {
 		super.m_6075_();
 		if (f_19802_ > 0)
 			f_19802_--;
+		for (MobEffectInstance e : effects.values().toArray(new MobEffectInstance[0]))
+			if (e.m_19544_().m_8093_())
+				e.m_19544_().applyInstant(this, e.m_19564_());
 		effects.values().removeIf(e -> !e.tick());
 	}
 

@@ -46,7 +46,7 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public boolean m_46461_() {
-		return dayTime % 24000 < 12000;
+		return dayTime % 24000 < 12000 && !thundering;
 	}
 
 	public Scoreboard m_6188_() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EditBox: its text, cursor, length limit and hint.
+// Stand-in for Minecraft's EditBox: its text, cursor and length limit.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.gui.Font;
@@ -6,7 +6,6 @@ import net.minecraft.network.chat.Component;
 
 public class EditBox extends AbstractWidget {
 	private String value = "";
-	private String suggestion;
 	private int maxLength = 32;
 	private int cursor;
 
@@ -36,11 +35,6 @@ public class EditBox extends AbstractWidget {
 	}
 
 	public void m_94167_(String suggestion) {
-		this.suggestion = suggestion;
-	}
-
-	public String suggestion() {
-		return suggestion;
 	}
 
 	public void m_94120_() {

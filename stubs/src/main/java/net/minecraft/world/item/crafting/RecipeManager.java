@@ -2,6 +2,7 @@
 package net.minecraft.world.item.crafting;
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.List;
 
 import com.google.gson.JsonObject;
@@ -22,6 +23,15 @@ public class RecipeManager {
 		Recipe<?> recipe = serializer.m_6729_(id, json);
 		recipes.add(recipe);
 		return recipe;
+	}
+
+	public Collection<Recipe<?>> m_44051_() {
+		return recipes;
+	}
+
+	public void m_44024_(Iterable<Recipe<?>> replacing) {
+		recipes.clear();
+		replacing.forEach(recipes::add);
 	}
 
 	@SuppressWarnings("unchecked")

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GoalSelector: keeps the goals by priority.
+// Stand-in for Minecraft's GoalSelector: stores the goals it is given; none runs.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.ArrayList;
@@ -9,9 +9,5 @@ public class GoalSelector {
 
 	public void m_25352_(int priority, Goal goal) {
 		goals.add(goal);
-	}
-
-	public List<Goal> goals() {
-		return goals;
 	}
 }
