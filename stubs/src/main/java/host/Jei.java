@@ -27,6 +27,9 @@ public class Jei implements IRecipeCategoryRegistration, IRecipeRegistration, IR
 	public final Map<RecipeType<?>, List<Object>> recipes = new LinkedHashMap<>();
 	public final Map<RecipeType<?>, List<ItemStack>> catalysts = new LinkedHashMap<>();
 	public final List<String> pages = new ArrayList<>();
+	/** Nothing is drawn, so one drawable serves every texture and ingredient. */
+	private static final IDrawable DRAWABLE = new IDrawable() {
+	};
 
 	@Override
 	public void addRecipeCategories(IRecipeCategory<?>... added) {
@@ -45,14 +48,12 @@ public class Jei implements IRecipeCategoryRegistration, IRecipeRegistration, IR
 
 	@Override
 	public IDrawable createDrawable(ResourceLocation texture, int u, int v, int width, int height) {
-		return new IDrawable() {
-		};
+		return DRAWABLE;
 	}
 
 	@Override
 	public <V> IDrawable createDrawableIngredient(IIngredientType<V> type, V ingredient) {
-		return new IDrawable() {
-		};
+		return DRAWABLE;
 	}
 
 	@Override

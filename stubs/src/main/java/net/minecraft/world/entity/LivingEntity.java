@@ -137,7 +137,7 @@ public abstract class LivingEntity extends Entity {
 		super.m_6075_();
 		if (f_19802_ > 0)
 			f_19802_--;
-		for (MobEffectInstance e : effects.values().toArray(new MobEffectInstance[0]))
+		for (MobEffectInstance e : effects.values())
 			if (e.m_19544_().m_8093_())
 				e.m_19544_().applyInstant(this, e.m_19564_());
 		effects.values().removeIf(e -> !e.tick());
