@@ -84,6 +84,9 @@ class GunTest {
 		assertEquals(30 - 4 - 2, soldier.m_21223_());
 		assertEquals(30 - 19 - 2, zombie.m_21223_());
 		assertEquals(20 - 4 - 2, HOST.player.m_21223_());
+		spawnAt(new EasyArrowEntity(EasytdmodModEntities.EASY_ARROW.get(), HOST.level), HOST.player);
+		console.run("tick 3");
+		assertEquals(20, HOST.player.m_21223_());
 		spawnAt(new BossArrowEntity(EasytdmodModEntities.BOSS_ARROW.get(), HOST.level), HOST.player);
 		console.run("tick 2");
 		assertTrue(HOST.player.m_20094_() > 0);

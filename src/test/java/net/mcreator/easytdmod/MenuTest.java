@@ -37,7 +37,7 @@ class MenuTest {
 	}
 
 	@Test
-	void gunmakingStationDropsARequestItCannotPay() {
+	void gunmakingStationDropsARequestItCannotPayOrPlace() {
 		Console console = TestHost.newWorld();
 		TestHost.run(console, "/give easytdmod:gunmaking_station", "useon 5 64 5", "click 5 64 5", "press imagebutton_pistol_iii", "press button_ii", "tick");
 		TestHost.run(console, "put 0 minecraft:iron_ingot 16", "put 1 easytdmod:reinforced_iron 8", "put 2 easytdmod:reinforced_gold 1", "press button_go", "tick");
@@ -48,6 +48,9 @@ class MenuTest {
 		HOST.player.getPersistentData().m_128347_("type", 5);
 		TestHost.run(console, "press button_go", "tick");
 		assertEquals("[16 minecraft:iron_ingot, 8 easytdmod:reinforced_iron, 2 easytdmod:reinforced_gold, empty, empty]", slots());
+		assertEquals(0, HOST.player.getPersistentData().m_128459_("on"));
+		TestHost.run(console, "press imagebutton_pistol_iii", "put 4 easytdmod:easy_pistol_i 1", "press button_go", "tick");
+		assertEquals("[16 minecraft:iron_ingot, 8 easytdmod:reinforced_iron, 2 easytdmod:reinforced_gold, empty, 1 easytdmod:easy_pistol_i]", slots());
 		assertEquals(0, HOST.player.getPersistentData().m_128459_("on"));
 	}
 

@@ -75,6 +75,8 @@ class MobTest {
 		Entity robot = summon(console, "robot_iii", 3, 3);
 		assertEquals("MobTeam", team(robot));
 		assertEquals(10, data(HOST.player, "AI"));
+		console.run("/team join MobTeam");
+		HOST.player.m_6034_(2, 64, 2);
 		console.run("tick 249");
 		assertEquals(List.of(), TestHost.all(RobotIIEntity.class));
 		console.run("tick");
@@ -86,7 +88,7 @@ class MobTest {
 		console.run("tick 39");
 		assertFalse(((LivingEntity) robot).m_21023_(MobEffects.f_19605_));
 		console.run("tick");
-		assertTrue(HOST.level.log.contains("lightning strikes at 3.50 64.00 3.50"), HOST.level.log.toString());
+		assertTrue(HOST.level.log.containsAll(List.of("lightning strikes at 3.50 64.00 3.50", "lightning strikes at 2.50 64.00 2.50")), HOST.level.log.toString());
 		assertTrue(((LivingEntity) robot).m_21023_(MobEffects.f_19605_));
 		kill(console, robot);
 		assertEquals(0, data(HOST.player, "AI"));

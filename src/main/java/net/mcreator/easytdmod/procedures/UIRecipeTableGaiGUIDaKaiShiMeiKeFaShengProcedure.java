@@ -168,6 +168,9 @@ public class UIRecipeTableGaiGUIDaKaiShiMeiKeFaShengProcedure {
 		}
 		// a craft request consumes the materials in slots 0-3 and puts the result in slot 4
 		if (entity.getPersistentData().m_128459_("on") == 1) {
+			// An earlier result still in slot 4 stops the craft, so it is never overwritten
+			if (entity instanceof Player _outPlayer && _outPlayer.f_36096_ instanceof Supplier _outMenu && _outMenu.get() instanceof Map<?, ?> _outSlots && !((Slot) _outSlots.get(4)).m_7993_().m_41619_())
+				tp = 0;
 			// Recipe 1 needs at least 8 in slot 0 and 4 in slot 1 and takes exactly those amounts.
 			// The && chain stops at the first slot that falls short, so later slots are not read.
 			// Slots 2 and 3 are neither checked nor touched.
@@ -234,8 +237,7 @@ public class UIRecipeTableGaiGUIDaKaiShiMeiKeFaShengProcedure {
 					}
 				}
 				{
-					// The result is a fresh stack of one item on each craft, so nothing from the
-					// old content of slot 4 carries over.
+					// The result is a fresh stack of one item; slot 4 is empty here.
 					ItemStack _setstack = new ItemStack((ItemLike)
 
 					EasytdmodModItems.EASY_PISTOL_I.get()
@@ -1414,10 +1416,10 @@ public class UIRecipeTableGaiGUIDaKaiShiMeiKeFaShengProcedure {
 					}
 				}
 			}
-			// Clears the request on every path that gets this far. That includes tp being 0 and a
-			// branch finding too little material, so a failed request is dropped and not retried
-			// on the next call. The early return for a null entity or guistate skips this and
-			// leaves "on" as it was.
+			// Clears the request on every path that gets this far. That includes tp being 0, also
+			// set when slot 4 is full, and a branch finding too little material, so a failed
+			// request is dropped and not retried on the next call. The early return for a null
+			// entity or guistate skips this and leaves "on" as it was.
 			entity.getPersistentData().m_128347_("on", 0);
 		}
 	}
