@@ -14,7 +14,7 @@ public class AttackShiTiChuShiShengChengShiProcedure {
 			return;
 		// Adds the effect for 20000 ticks at amplifier 1, only where m_5776_ is false.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, (int) 20000, 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 20000, 1));
 		// Sets "UnderAttack" to 1 on every listed entity, not only this one.
 		for (Entity entityiterator : new ArrayList<>(world.m_6907_())) {
 			entityiterator.getPersistentData().m_128347_("UnderAttack", 1);

@@ -21,7 +21,7 @@ public class JoinPlayerTeamProcedure {
 		if (world instanceof Level _level)
 			_level.m_6188_().m_83492_("PlayerTeam");
 		Entity _joinentity = entity;
-		PlayerTeam _pt = (PlayerTeam) (_joinentity.m_9236_().m_6188_().m_83489_("PlayerTeam"));
+		PlayerTeam _pt = _joinentity.m_9236_().m_6188_().m_83489_("PlayerTeam");
 		if (_pt != null) {
 			// Players are keyed by profile name and other entities by another identifier.
 			// GuardSoldierIIIDangShiTiGengXinKeShiProcedure reads teams with the same keys.

@@ -23,7 +23,7 @@ public class JoinTeamProcedure {
 		if (world instanceof Level _level)
 			_level.m_6188_().m_83492_("MobTeam");
 		Entity _joinentity = entity;
-		PlayerTeam _pt = (PlayerTeam) (_joinentity.m_9236_().m_6188_().m_83489_("MobTeam"));
+		PlayerTeam _pt = _joinentity.m_9236_().m_6188_().m_83489_("MobTeam");
 		if (_pt != null) {
 			if (_joinentity instanceof Player _player) {
 				_joinentity.m_9236_().m_6188_().m_6546_(_player.m_36316_().getName(), _pt);

@@ -25,7 +25,7 @@ public class RobotIIDangShiTiSiWangShiProcedure {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123756_, x, y, z, 200, 3, 3, 3, 0.05);
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_254849_(null, x, y, z, (float) 3, Level.ExplosionInteraction.MOB);
+					_level.m_254849_(null, x, y, z, 3, Level.ExplosionInteraction.MOB);
 			});
 		}
 	}

@@ -118,14 +118,14 @@ public class TestDangShiTiGengXinKeShiProcedure {
 						entityToSpawn.m_36762_(true);
 						return entityToSpawn;
 					}
-				}.getArrow(projectileLevel, (float) 5, 0, (byte) 10);
+				}.getArrow(projectileLevel, 5, 0, (byte) 10);
 				// The arrow spawns 6 above the point but is aimed with the entity's look vector.
 				// Its path therefore runs parallel to the line of sight, not from the spawn point
 				// to the target.
 				_entityToSpawn.m_6034_(x, y + 6, z);
 				// Speed is 1.5 and spread is 8. The -0.005 tilts the y component slightly
 				// downward.
-				_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_ - 0.005, entity.m_20154_().f_82481_, (float) 1.5, (float) 8);
+				_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_ - 0.005, entity.m_20154_().f_82481_, 1.5f, 8);
 				projectileLevel.m_7967_(_entityToSpawn);
 			}
 		} else if ((new Object() {

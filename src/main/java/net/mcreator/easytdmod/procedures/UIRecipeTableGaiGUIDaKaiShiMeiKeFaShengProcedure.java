@@ -15,7 +15,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -195,7 +194,7 @@ public class UIRecipeTableGaiGUIDaKaiShiMeiKeFaShengProcedure {
 					}
 					return 0;
 				}
-			}.getAmount((int) (0))) >= 8 && (new Object() {
+			}.getAmount(0)) >= 8 && (new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof Supplier _current) {
@@ -210,7 +209,7 @@ public class UIRecipeTableGaiGUIDaKaiShiMeiKeFaShengProcedure {
 					}
 					return 0;
 				}
-			}.getAmount((int) (1))) >= 4) {
+			}.getAmount(1)) >= 4) {
 				{
 					// The amount removed from slot 0 matches the threshold checked for it, so the
 					// removal always finds enough.
@@ -238,11 +237,7 @@ public class UIRecipeTableGaiGUIDaKaiShiMeiKeFaShengProcedure {
 				}
 				{
 					// The result is a fresh stack of one item; slot 4 is empty here.
-					ItemStack _setstack = new ItemStack((ItemLike)
-
-					EasytdmodModItems.EASY_PISTOL_I.get()
-
-					);
+					ItemStack _setstack = new ItemStack(EasytdmodModItems.EASY_PISTOL_I.get());
 					_setstack.m_41764_(1);
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 						Object invobj = _current.get();
@@ -260,11 +255,11 @@ public class UIRecipeTableGaiGUIDaKaiShiMeiKeFaShengProcedure {
 					// excluded, so everyone nearby hears it, the crafter included. On the client
 					// it is only played locally for this player.
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.smithing_table.use")), SoundSource.PLAYERS, (float) 1, (float) 1);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.smithing_table.use")), SoundSource.PLAYERS, 1, 1);
 					} else {
 						// The final false plays the local sound at once, without the
 						// distance-based delay.
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.smithing_table.use")), SoundSource.PLAYERS, (float) 1, (float) 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.smithing_table.use")), SoundSource.PLAYERS, 1, 1, false);
 					}
 				}
 			}
@@ -285,7 +280,7 @@ public class UIRecipeTableGaiGUIDaKaiShiMeiKeFaShengProcedure {
 					}
 					return 0;
 				}
-			}.getAmount((int) (0))) >= 16 && (new Object() {
+			}.getAmount(0)) >= 16 && (new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof Supplier _current) {
@@ -300,7 +295,7 @@ public class UIRecipeTableGaiGUIDaKaiShiMeiKeFaShengProcedure {
 					}
 					return 0;
 				}
-			}.getAmount((int) (1))) >= 8 && (new Object() {
+			}.getAmount(1)) >= 8 && (new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof Supplier _current) {
@@ -315,7 +310,7 @@ public class UIRecipeTableGaiGUIDaKaiShiMeiKeFaShengProcedure {
 					}
 					return 0;
 				}
-			}.getAmount((int) (2))) >= 2) {
+			}.getAmount(2)) >= 2) {
 				{
 					final int _setval = 16;
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
@@ -347,11 +342,7 @@ public class UIRecipeTableGaiGUIDaKaiShiMeiKeFaShengProcedure {
 					}
 				}
 				{
-					ItemStack _setstack = new ItemStack((ItemLike)
-
-					EasytdmodModItems.EASY_PISTOL_II.get()
-
-					);
+					ItemStack _setstack = new ItemStack(EasytdmodModItems.EASY_PISTOL_II.get());
 					_setstack.m_41764_(1);
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 						Object invobj = _current.get();
@@ -364,9 +355,9 @@ public class UIRecipeTableGaiGUIDaKaiShiMeiKeFaShengProcedure {
 				entity.getPersistentData().m_128347_("on", 0);
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.smithing_table.use")), SoundSource.PLAYERS, (float) 1, (float) 1);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.smithing_table.use")), SoundSource.PLAYERS, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.smithing_table.use")), SoundSource.PLAYERS, (float) 1, (float) 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.smithing_table.use")), SoundSource.PLAYERS, 1, 1, false);
 					}
 				}
 			}
@@ -388,7 +379,7 @@ public class UIRecipeTableGaiGUIDaKaiShiMeiKeFaShengProcedure {
 					}
 					return 0;
 				}
-			}.getAmount((int) (0))) >= 32 && (new Object() {
+			}.getAmount(0)) >= 32 && (new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof Supplier _current) {
@@ -403,7 +394,7 @@ public class UIRecipeTableGaiGUIDaKaiShiMeiKeFaShengProcedure {
 					}
 					return 0;
 				}
-			}.getAmount((int) (1))) >= 16 && (new Object() {
+			}.getAmount(1)) >= 16 && (new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof Supplier _current) {
@@ -418,7 +409,7 @@ public class UIRecipeTableGaiGUIDaKaiShiMeiKeFaShengProcedure {
 					}
 					return 0;
 				}
-			}.getAmount((int) (2))) >= 4 && (new Object() {
+			}.getAmount(2)) >= 4 && (new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof Supplier _current) {
@@ -433,7 +424,7 @@ public class UIRecipeTableGaiGUIDaKaiShiMeiKeFaShengProcedure {
 					}
 					return 0;
 				}
-			}.getAmount((int) (3))) >= 2) {
+			}.getAmount(3)) >= 2) {
 				{
 					final int _setval = 20;
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
@@ -475,11 +466,7 @@ public class UIRecipeTableGaiGUIDaKaiShiMeiKeFaShengProcedure {
 					}
 				}
 				{
-					ItemStack _setstack = new ItemStack((ItemLike)
-
-					EasytdmodModItems.EASY_PISTOL_III.get()
-
-					);
+					ItemStack _setstack = new ItemStack(EasytdmodModItems.EASY_PISTOL_III.get());
 					_setstack.m_41764_(1);
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 						Object invobj = _current.get();
@@ -492,9 +479,9 @@ public class UIRecipeTableGaiGUIDaKaiShiMeiKeFaShengProcedure {
 				entity.getPersistentData().m_128347_("on", 0);
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.smithing_table.use")), SoundSource.PLAYERS, (float) 1, (float) 1);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.smithing_table.use")), SoundSource.PLAYERS, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.smithing_table.use")), SoundSource.PLAYERS, (float) 1, (float) 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.smithing_table.use")), SoundSource.PLAYERS, 1, 1, false);
 					}
 				}
 			}
@@ -515,7 +502,7 @@ public class UIRecipeTableGaiGUIDaKaiShiMeiKeFaShengProcedure {
 					}
 					return 0;
 				}
-			}.getAmount((int) (0))) >= 12 && (new Object() {
+			}.getAmount(0)) >= 12 && (new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof Supplier _current) {
@@ -530,7 +517,7 @@ public class UIRecipeTableGaiGUIDaKaiShiMeiKeFaShengProcedure {
 					}
 					return 0;
 				}
-			}.getAmount((int) (1))) >= 6) {
+			}.getAmount(1)) >= 6) {
 				{
 					final int _setval = 12;
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
@@ -552,11 +539,7 @@ public class UIRecipeTableGaiGUIDaKaiShiMeiKeFaShengProcedure {
 					}
 				}
 				{
-					ItemStack _setstack = new ItemStack((ItemLike)
-
-					EasytdmodModItems.EASY_RIFLE_I.get()
-
-					);
+					ItemStack _setstack = new ItemStack(EasytdmodModItems.EASY_RIFLE_I.get());
 					_setstack.m_41764_(1);
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 						Object invobj = _current.get();
@@ -569,9 +552,9 @@ public class UIRecipeTableGaiGUIDaKaiShiMeiKeFaShengProcedure {
 				entity.getPersistentData().m_128347_("on", 0);
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.smithing_table.use")), SoundSource.PLAYERS, (float) 1, (float) 1);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.smithing_table.use")), SoundSource.PLAYERS, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.smithing_table.use")), SoundSource.PLAYERS, (float) 1, (float) 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.smithing_table.use")), SoundSource.PLAYERS, 1, 1, false);
 					}
 				}
 			}
@@ -592,7 +575,7 @@ public class UIRecipeTableGaiGUIDaKaiShiMeiKeFaShengProcedure {
 					}
 					return 0;
 				}
-			}.getAmount((int) (0))) >= 24 && (new Object() {
+			}.getAmount(0)) >= 24 && (new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof Supplier _current) {
@@ -607,7 +590,7 @@ public class UIRecipeTableGaiGUIDaKaiShiMeiKeFaShengProcedure {
 					}
 					return 0;
 				}
-			}.getAmount((int) (1))) >= 12 && (new Object() {
+			}.getAmount(1)) >= 12 && (new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof Supplier _current) {
@@ -622,7 +605,7 @@ public class UIRecipeTableGaiGUIDaKaiShiMeiKeFaShengProcedure {
 					}
 					return 0;
 				}
-			}.getAmount((int) (2))) >= 10) {
+			}.getAmount(2)) >= 10) {
 				{
 					final int _setval = 24;
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
@@ -654,11 +637,7 @@ public class UIRecipeTableGaiGUIDaKaiShiMeiKeFaShengProcedure {
 					}
 				}
 				{
-					ItemStack _setstack = new ItemStack((ItemLike)
-
-					EasytdmodModItems.EASY_RIFLE_II.get()
-
-					);
+					ItemStack _setstack = new ItemStack(EasytdmodModItems.EASY_RIFLE_II.get());
 					_setstack.m_41764_(1);
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 						Object invobj = _current.get();
@@ -671,9 +650,9 @@ public class UIRecipeTableGaiGUIDaKaiShiMeiKeFaShengProcedure {
 				entity.getPersistentData().m_128347_("on", 0);
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.smithing_table.use")), SoundSource.PLAYERS, (float) 1, (float) 1);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.smithing_table.use")), SoundSource.PLAYERS, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.smithing_table.use")), SoundSource.PLAYERS, (float) 1, (float) 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.smithing_table.use")), SoundSource.PLAYERS, 1, 1, false);
 					}
 				}
 			}
@@ -694,7 +673,7 @@ public class UIRecipeTableGaiGUIDaKaiShiMeiKeFaShengProcedure {
 					}
 					return 0;
 				}
-			}.getAmount((int) (0))) >= 48 && (new Object() {
+			}.getAmount(0)) >= 48 && (new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof Supplier _current) {
@@ -709,7 +688,7 @@ public class UIRecipeTableGaiGUIDaKaiShiMeiKeFaShengProcedure {
 					}
 					return 0;
 				}
-			}.getAmount((int) (1))) >= 24 && (new Object() {
+			}.getAmount(1)) >= 24 && (new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof Supplier _current) {
@@ -724,7 +703,7 @@ public class UIRecipeTableGaiGUIDaKaiShiMeiKeFaShengProcedure {
 					}
 					return 0;
 				}
-			}.getAmount((int) (2))) >= 20 && (new Object() {
+			}.getAmount(2)) >= 20 && (new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof Supplier _current) {
@@ -739,7 +718,7 @@ public class UIRecipeTableGaiGUIDaKaiShiMeiKeFaShengProcedure {
 					}
 					return 0;
 				}
-			}.getAmount((int) (3))) >= 4) {
+			}.getAmount(3)) >= 4) {
 				{
 					final int _setval = 24;
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
@@ -781,11 +760,7 @@ public class UIRecipeTableGaiGUIDaKaiShiMeiKeFaShengProcedure {
 					}
 				}
 				{
-					ItemStack _setstack = new ItemStack((ItemLike)
-
-					EasytdmodModItems.EASY_RIFLE_III.get()
-
-					);
+					ItemStack _setstack = new ItemStack(EasytdmodModItems.EASY_RIFLE_III.get());
 					_setstack.m_41764_(1);
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 						Object invobj = _current.get();
@@ -798,9 +773,9 @@ public class UIRecipeTableGaiGUIDaKaiShiMeiKeFaShengProcedure {
 				entity.getPersistentData().m_128347_("on", 0);
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.smithing_table.use")), SoundSource.PLAYERS, (float) 1, (float) 1);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.smithing_table.use")), SoundSource.PLAYERS, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.smithing_table.use")), SoundSource.PLAYERS, (float) 1, (float) 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.smithing_table.use")), SoundSource.PLAYERS, 1, 1, false);
 					}
 				}
 			}
@@ -821,7 +796,7 @@ public class UIRecipeTableGaiGUIDaKaiShiMeiKeFaShengProcedure {
 					}
 					return 0;
 				}
-			}.getAmount((int) (0))) >= 20 && (new Object() {
+			}.getAmount(0)) >= 20 && (new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof Supplier _current) {
@@ -836,7 +811,7 @@ public class UIRecipeTableGaiGUIDaKaiShiMeiKeFaShengProcedure {
 					}
 					return 0;
 				}
-			}.getAmount((int) (1))) >= 10) {
+			}.getAmount(1)) >= 10) {
 				{
 					final int _setval = 20;
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
@@ -858,11 +833,7 @@ public class UIRecipeTableGaiGUIDaKaiShiMeiKeFaShengProcedure {
 					}
 				}
 				{
-					ItemStack _setstack = new ItemStack((ItemLike)
-
-					EasytdmodModItems.EASY_SHOTGUN_I.get()
-
-					);
+					ItemStack _setstack = new ItemStack(EasytdmodModItems.EASY_SHOTGUN_I.get());
 					_setstack.m_41764_(1);
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 						Object invobj = _current.get();
@@ -875,9 +846,9 @@ public class UIRecipeTableGaiGUIDaKaiShiMeiKeFaShengProcedure {
 				entity.getPersistentData().m_128347_("on", 0);
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.smithing_table.use")), SoundSource.PLAYERS, (float) 1, (float) 1);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.smithing_table.use")), SoundSource.PLAYERS, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.smithing_table.use")), SoundSource.PLAYERS, (float) 1, (float) 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.smithing_table.use")), SoundSource.PLAYERS, 1, 1, false);
 					}
 				}
 			}
@@ -898,7 +869,7 @@ public class UIRecipeTableGaiGUIDaKaiShiMeiKeFaShengProcedure {
 					}
 					return 0;
 				}
-			}.getAmount((int) (0))) >= 40 && (new Object() {
+			}.getAmount(0)) >= 40 && (new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof Supplier _current) {
@@ -913,7 +884,7 @@ public class UIRecipeTableGaiGUIDaKaiShiMeiKeFaShengProcedure {
 					}
 					return 0;
 				}
-			}.getAmount((int) (1))) >= 20 && (new Object() {
+			}.getAmount(1)) >= 20 && (new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof Supplier _current) {
@@ -928,7 +899,7 @@ public class UIRecipeTableGaiGUIDaKaiShiMeiKeFaShengProcedure {
 					}
 					return 0;
 				}
-			}.getAmount((int) (2))) >= 2) {
+			}.getAmount(2)) >= 2) {
 				{
 					final int _setval = 40;
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
@@ -960,11 +931,7 @@ public class UIRecipeTableGaiGUIDaKaiShiMeiKeFaShengProcedure {
 					}
 				}
 				{
-					ItemStack _setstack = new ItemStack((ItemLike)
-
-					EasytdmodModItems.EASY_SHOTGUN_II.get()
-
-					);
+					ItemStack _setstack = new ItemStack(EasytdmodModItems.EASY_SHOTGUN_II.get());
 					_setstack.m_41764_(1);
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 						Object invobj = _current.get();
@@ -977,9 +944,9 @@ public class UIRecipeTableGaiGUIDaKaiShiMeiKeFaShengProcedure {
 				entity.getPersistentData().m_128347_("on", 0);
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.smithing_table.use")), SoundSource.PLAYERS, (float) 1, (float) 1);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.smithing_table.use")), SoundSource.PLAYERS, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.smithing_table.use")), SoundSource.PLAYERS, (float) 1, (float) 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.smithing_table.use")), SoundSource.PLAYERS, 1, 1, false);
 					}
 				}
 			}
@@ -1000,7 +967,7 @@ public class UIRecipeTableGaiGUIDaKaiShiMeiKeFaShengProcedure {
 					}
 					return 0;
 				}
-			}.getAmount((int) (0))) >= 60 && (new Object() {
+			}.getAmount(0)) >= 60 && (new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof Supplier _current) {
@@ -1015,7 +982,7 @@ public class UIRecipeTableGaiGUIDaKaiShiMeiKeFaShengProcedure {
 					}
 					return 0;
 				}
-			}.getAmount((int) (1))) >= 40 && (new Object() {
+			}.getAmount(1)) >= 40 && (new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof Supplier _current) {
@@ -1030,7 +997,7 @@ public class UIRecipeTableGaiGUIDaKaiShiMeiKeFaShengProcedure {
 					}
 					return 0;
 				}
-			}.getAmount((int) (2))) >= 5 && (new Object() {
+			}.getAmount(2)) >= 5 && (new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof Supplier _current) {
@@ -1045,7 +1012,7 @@ public class UIRecipeTableGaiGUIDaKaiShiMeiKeFaShengProcedure {
 					}
 					return 0;
 				}
-			}.getAmount((int) (3))) >= 4) {
+			}.getAmount(3)) >= 4) {
 				{
 					final int _setval = 40;
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
@@ -1087,11 +1054,7 @@ public class UIRecipeTableGaiGUIDaKaiShiMeiKeFaShengProcedure {
 					}
 				}
 				{
-					ItemStack _setstack = new ItemStack((ItemLike)
-
-					EasytdmodModItems.EASY_SHOTGUN_III.get()
-
-					);
+					ItemStack _setstack = new ItemStack(EasytdmodModItems.EASY_SHOTGUN_III.get());
 					_setstack.m_41764_(1);
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 						Object invobj = _current.get();
@@ -1104,9 +1067,9 @@ public class UIRecipeTableGaiGUIDaKaiShiMeiKeFaShengProcedure {
 				entity.getPersistentData().m_128347_("on", 0);
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.smithing_table.use")), SoundSource.PLAYERS, (float) 1, (float) 1);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.smithing_table.use")), SoundSource.PLAYERS, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.smithing_table.use")), SoundSource.PLAYERS, (float) 1, (float) 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.smithing_table.use")), SoundSource.PLAYERS, 1, 1, false);
 					}
 				}
 			}
@@ -1127,7 +1090,7 @@ public class UIRecipeTableGaiGUIDaKaiShiMeiKeFaShengProcedure {
 					}
 					return 0;
 				}
-			}.getAmount((int) (0))) >= 12 && (new Object() {
+			}.getAmount(0)) >= 12 && (new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof Supplier _current) {
@@ -1142,7 +1105,7 @@ public class UIRecipeTableGaiGUIDaKaiShiMeiKeFaShengProcedure {
 					}
 					return 0;
 				}
-			}.getAmount((int) (1))) >= 6) {
+			}.getAmount(1)) >= 6) {
 				{
 					final int _setval = 12;
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
@@ -1164,11 +1127,7 @@ public class UIRecipeTableGaiGUIDaKaiShiMeiKeFaShengProcedure {
 					}
 				}
 				{
-					ItemStack _setstack = new ItemStack((ItemLike)
-
-					EasytdmodModItems.EASY_SPINE_GUN_I.get()
-
-					);
+					ItemStack _setstack = new ItemStack(EasytdmodModItems.EASY_SPINE_GUN_I.get());
 					_setstack.m_41764_(1);
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 						Object invobj = _current.get();
@@ -1181,9 +1140,9 @@ public class UIRecipeTableGaiGUIDaKaiShiMeiKeFaShengProcedure {
 				entity.getPersistentData().m_128347_("on", 0);
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.smithing_table.use")), SoundSource.PLAYERS, (float) 1, (float) 1);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.smithing_table.use")), SoundSource.PLAYERS, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.smithing_table.use")), SoundSource.PLAYERS, (float) 1, (float) 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.smithing_table.use")), SoundSource.PLAYERS, 1, 1, false);
 					}
 				}
 			}
@@ -1204,7 +1163,7 @@ public class UIRecipeTableGaiGUIDaKaiShiMeiKeFaShengProcedure {
 					}
 					return 0;
 				}
-			}.getAmount((int) (0))) >= 20 && (new Object() {
+			}.getAmount(0)) >= 20 && (new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof Supplier _current) {
@@ -1219,7 +1178,7 @@ public class UIRecipeTableGaiGUIDaKaiShiMeiKeFaShengProcedure {
 					}
 					return 0;
 				}
-			}.getAmount((int) (1))) >= 10 && (new Object() {
+			}.getAmount(1)) >= 10 && (new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof Supplier _current) {
@@ -1234,7 +1193,7 @@ public class UIRecipeTableGaiGUIDaKaiShiMeiKeFaShengProcedure {
 					}
 					return 0;
 				}
-			}.getAmount((int) (2))) >= 10) {
+			}.getAmount(2)) >= 10) {
 				{
 					final int _setval = 20;
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
@@ -1266,11 +1225,7 @@ public class UIRecipeTableGaiGUIDaKaiShiMeiKeFaShengProcedure {
 					}
 				}
 				{
-					ItemStack _setstack = new ItemStack((ItemLike)
-
-					EasytdmodModItems.EASY_SPINE_GUN_II.get()
-
-					);
+					ItemStack _setstack = new ItemStack(EasytdmodModItems.EASY_SPINE_GUN_II.get());
 					_setstack.m_41764_(1);
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 						Object invobj = _current.get();
@@ -1283,9 +1238,9 @@ public class UIRecipeTableGaiGUIDaKaiShiMeiKeFaShengProcedure {
 				entity.getPersistentData().m_128347_("on", 0);
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.smithing_table.use")), SoundSource.PLAYERS, (float) 1, (float) 1);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.smithing_table.use")), SoundSource.PLAYERS, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.smithing_table.use")), SoundSource.PLAYERS, (float) 1, (float) 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.smithing_table.use")), SoundSource.PLAYERS, 1, 1, false);
 					}
 				}
 			}
@@ -1306,7 +1261,7 @@ public class UIRecipeTableGaiGUIDaKaiShiMeiKeFaShengProcedure {
 					}
 					return 0;
 				}
-			}.getAmount((int) (0))) >= 40 && (new Object() {
+			}.getAmount(0)) >= 40 && (new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof Supplier _current) {
@@ -1321,7 +1276,7 @@ public class UIRecipeTableGaiGUIDaKaiShiMeiKeFaShengProcedure {
 					}
 					return 0;
 				}
-			}.getAmount((int) (1))) >= 20 && (new Object() {
+			}.getAmount(1)) >= 20 && (new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof Supplier _current) {
@@ -1336,7 +1291,7 @@ public class UIRecipeTableGaiGUIDaKaiShiMeiKeFaShengProcedure {
 					}
 					return 0;
 				}
-			}.getAmount((int) (2))) >= 15 && (new Object() {
+			}.getAmount(2)) >= 15 && (new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof Supplier _current) {
@@ -1351,7 +1306,7 @@ public class UIRecipeTableGaiGUIDaKaiShiMeiKeFaShengProcedure {
 					}
 					return 0;
 				}
-			}.getAmount((int) (3))) >= 10) {
+			}.getAmount(3)) >= 10) {
 				{
 					final int _setval = 30;
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
@@ -1393,11 +1348,7 @@ public class UIRecipeTableGaiGUIDaKaiShiMeiKeFaShengProcedure {
 					}
 				}
 				{
-					ItemStack _setstack = new ItemStack((ItemLike)
-
-					EasytdmodModItems.EASY_SPINE_GUN_III.get()
-
-					);
+					ItemStack _setstack = new ItemStack(EasytdmodModItems.EASY_SPINE_GUN_III.get());
 					_setstack.m_41764_(1);
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 						Object invobj = _current.get();
@@ -1410,9 +1361,9 @@ public class UIRecipeTableGaiGUIDaKaiShiMeiKeFaShengProcedure {
 				entity.getPersistentData().m_128347_("on", 0);
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.smithing_table.use")), SoundSource.PLAYERS, (float) 1, (float) 1);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.smithing_table.use")), SoundSource.PLAYERS, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.smithing_table.use")), SoundSource.PLAYERS, (float) 1, (float) 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.smithing_table.use")), SoundSource.PLAYERS, 1, 1, false);
 					}
 				}
 			}
