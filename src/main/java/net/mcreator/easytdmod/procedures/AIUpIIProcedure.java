@@ -25,17 +25,16 @@ public class AIUpIIProcedure {
 			return;
 		if (world instanceof Level _level)
 			_level.m_6188_().m_83492_("MobTeam");
-		Entity _ent = entity;
 		// If the team comes back null, joining is skipped, but the command and the "AI" raise
 		// still run.
-		PlayerTeam _tvTeam = _ent.m_9236_().m_6188_().m_83489_("MobTeam");
-		if (_tvTeam != null) {
+		PlayerTeam _pt = entity.m_9236_().m_6188_().m_83489_("MobTeam");
+		if (_pt != null) {
 			// Players join under their profile name; other entities join under the string from
 			// m_20149_.
-			if (_ent instanceof Player _player)
-				_ent.m_9236_().m_6188_().m_6546_(_player.m_36316_().getName(), _tvTeam);
+			if (entity instanceof Player _player)
+				entity.m_9236_().m_6188_().m_6546_(_player.m_36316_().getName(), _pt);
 			else
-				_ent.m_9236_().m_6188_().m_6546_(_ent.m_20149_(), _tvTeam);
+				entity.m_9236_().m_6188_().m_6546_(entity.m_20149_(), _pt);
 		}
 		if (world instanceof ServerLevel _level) {
 			_level.m_7654_().m_129892_()

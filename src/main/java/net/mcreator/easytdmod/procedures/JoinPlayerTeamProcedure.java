@@ -17,18 +17,17 @@ public class JoinPlayerTeamProcedure {
 		if (entity == null)
 			return;
 		// The team is created before the lookup. The lookup still yields null when no team is
-		// registered, so the join is skipped rather than failing on the cast.
+		// registered, so the join is skipped.
 		if (world instanceof Level _level)
 			_level.m_6188_().m_83492_("PlayerTeam");
-		Entity _joinentity = entity;
-		PlayerTeam _pt = _joinentity.m_9236_().m_6188_().m_83489_("PlayerTeam");
+		PlayerTeam _pt = entity.m_9236_().m_6188_().m_83489_("PlayerTeam");
 		if (_pt != null) {
 			// Players are keyed by profile name and other entities by another identifier.
 			// GuardSoldierIIIDangShiTiGengXinKeShiProcedure reads teams with the same keys.
-			if (_joinentity instanceof Player _player) {
-				_joinentity.m_9236_().m_6188_().m_6546_(_player.m_36316_().getName(), _pt);
+			if (entity instanceof Player _player) {
+				entity.m_9236_().m_6188_().m_6546_(_player.m_36316_().getName(), _pt);
 			} else {
-				_joinentity.m_9236_().m_6188_().m_6546_(_joinentity.m_20149_(), _pt);
+				entity.m_9236_().m_6188_().m_6546_(entity.m_20149_(), _pt);
 			}
 		}
 		// The command runs at permission level 4 on every call. Repeated calls reapply the same

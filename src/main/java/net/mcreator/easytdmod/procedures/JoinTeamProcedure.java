@@ -22,13 +22,12 @@ public class JoinTeamProcedure {
 		// leaves the entity teamless or the setting unapplied.
 		if (world instanceof Level _level)
 			_level.m_6188_().m_83492_("MobTeam");
-		Entity _joinentity = entity;
-		PlayerTeam _pt = _joinentity.m_9236_().m_6188_().m_83489_("MobTeam");
+		PlayerTeam _pt = entity.m_9236_().m_6188_().m_83489_("MobTeam");
 		if (_pt != null) {
-			if (_joinentity instanceof Player _player) {
-				_joinentity.m_9236_().m_6188_().m_6546_(_player.m_36316_().getName(), _pt);
+			if (entity instanceof Player _player) {
+				entity.m_9236_().m_6188_().m_6546_(_player.m_36316_().getName(), _pt);
 			} else {
-				_joinentity.m_9236_().m_6188_().m_6546_(_joinentity.m_20149_(), _pt);
+				entity.m_9236_().m_6188_().m_6546_(entity.m_20149_(), _pt);
 			}
 		}
 		if (world instanceof ServerLevel _level)

@@ -35,8 +35,7 @@ public class RobotIIIDangShiTiGengXinKeShiProcedure {
 			return;
 		// the "cd" score counts ticks; each phase fires at a fixed value and 900 restarts the cycle
 		{
-			Entity _ent = entity;
-			Scoreboard _sc = _ent.m_9236_().m_6188_();
+			Scoreboard _sc = entity.m_9236_().m_6188_();
 			Objective _so = _sc.m_83477_("cd");
 			// Creating the objective here means the first call stores 1, and every later read in
 			// this method finds the objective.
@@ -45,7 +44,7 @@ public class RobotIIIDangShiTiGengXinKeShiProcedure {
 			}
 			// The increment comes before any phase check, so the 250 phase fires on the 250th call
 			// after a reset.
-			_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((new Object() {
+			_sc.m_83471_(entity.m_6302_(), _so).m_83402_((new Object() {
 				public int getScore(String score, Entity _ent) {
 					Scoreboard _sc = _ent.m_9236_().m_6188_();
 					Objective _so = _sc.m_83477_(score);
@@ -160,15 +159,14 @@ public class RobotIIIDangShiTiGengXinKeShiProcedure {
 				}
 			});
 			{
-				Entity _ent = entity;
-				Scoreboard _sc = _ent.m_9236_().m_6188_();
+				Scoreboard _sc = entity.m_9236_().m_6188_();
 				Objective _so = _sc.m_83477_("cd");
 				if (_so == null) {
 					_so = _sc.m_83436_("cd", ObjectiveCriteria.f_83588_, Component.m_237113_("cd"), ObjectiveCriteria.RenderType.INTEGER);
 				}
 				// The reset happens at once, before the queued work runs. The next call stores 1,
 				// so one cycle is 900 calls long.
-				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
+				_sc.m_83471_(entity.m_6302_(), _so).m_83402_(0);
 			}
 		}
 	}

@@ -42,13 +42,12 @@ public class TestDangShiTiGengXinKeShiProcedure {
 			return;
 		// the "cd" score counts ticks; each phase fires at a fixed value and 900 restarts the cycle
 		{
-			Entity _ent = entity;
-			Scoreboard _sc = _ent.m_9236_().m_6188_();
+			Scoreboard _sc = entity.m_9236_().m_6188_();
 			Objective _so = _sc.m_83477_("cd");
 			if (_so == null) {
 				_so = _sc.m_83436_("cd", ObjectiveCriteria.f_83588_, Component.m_237113_("cd"), ObjectiveCriteria.RenderType.INTEGER);
 			}
-			_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((new Object() {
+			_sc.m_83471_(entity.m_6302_(), _so).m_83402_((new Object() {
 				public int getScore(String score, Entity _ent) {
 					Scoreboard _sc = _ent.m_9236_().m_6188_();
 					Objective _so = _sc.m_83477_(score);
@@ -207,14 +206,13 @@ public class TestDangShiTiGengXinKeShiProcedure {
 				}
 			});
 			{
-				Entity _ent = entity;
-				Scoreboard _sc = _ent.m_9236_().m_6188_();
+				Scoreboard _sc = entity.m_9236_().m_6188_();
 				Objective _so = _sc.m_83477_("cd");
 				if (_so == null) {
 					_so = _sc.m_83436_("cd", ObjectiveCriteria.f_83588_, Component.m_237113_("cd"), ObjectiveCriteria.RenderType.INTEGER);
 				}
 				// The counter restarts immediately, while the queued sweep is still pending.
-				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
+				_sc.m_83471_(entity.m_6302_(), _so).m_83402_(0);
 			}
 		}
 	}

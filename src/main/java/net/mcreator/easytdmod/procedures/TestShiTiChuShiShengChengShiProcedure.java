@@ -15,13 +15,12 @@ public class TestShiTiChuShiShengChengShiProcedure {
 		if (entity == null)
 			return;
 		{
-			Entity _ent = entity;
-			Scoreboard _sc = _ent.m_9236_().m_6188_();
+			Scoreboard _sc = entity.m_9236_().m_6188_();
 			Objective _so = _sc.m_83477_("cd");
 			if (_so == null) {
 				_so = _sc.m_83436_("cd", ObjectiveCriteria.f_83588_, Component.m_237113_("cd"), ObjectiveCriteria.RenderType.INTEGER);
 			}
-			_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
+			_sc.m_83471_(entity.m_6302_(), _so).m_83402_(0);
 		}
 	}
 }

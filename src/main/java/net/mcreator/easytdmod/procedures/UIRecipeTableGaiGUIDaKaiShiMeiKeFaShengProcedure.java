@@ -213,11 +213,10 @@ public class UIRecipeTableGaiGUIDaKaiShiMeiKeFaShengProcedure {
 				{
 					// The amount removed from slot 0 matches the threshold checked for it, so the
 					// removal always finds enough.
-					final int _setval = 8;
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 						Object invobj = _current.get();
 						if (invobj instanceof Map<?, ?>) {
-							((Slot) ((Map<?, ?>) invobj).get(0)).m_6201_(_setval);
+							((Slot) ((Map<?, ?>) invobj).get(0)).m_6201_(8);
 							// Every slot change is followed by broadcastChanges, so the menu
 							// pushes that slot to the watching client on its own before the next
 							// removal or the result placement.
@@ -226,11 +225,10 @@ public class UIRecipeTableGaiGUIDaKaiShiMeiKeFaShengProcedure {
 					}
 				}
 				{
-					final int _setval = 4;
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 						Object invobj = _current.get();
 						if (invobj instanceof Map<?, ?>) {
-							((Slot) ((Map<?, ?>) invobj).get(1)).m_6201_(_setval);
+							((Slot) ((Map<?, ?>) invobj).get(1)).m_6201_(4);
 							_player.f_36096_.m_38946_();
 						}
 					}
@@ -312,31 +310,28 @@ public class UIRecipeTableGaiGUIDaKaiShiMeiKeFaShengProcedure {
 				}
 			}.getAmount(2)) >= 2) {
 				{
-					final int _setval = 16;
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 						Object invobj = _current.get();
 						if (invobj instanceof Map<?, ?>) {
-							((Slot) ((Map<?, ?>) invobj).get(0)).m_6201_(_setval);
+							((Slot) ((Map<?, ?>) invobj).get(0)).m_6201_(16);
 							_player.f_36096_.m_38946_();
 						}
 					}
 				}
 				{
-					final int _setval = 8;
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 						Object invobj = _current.get();
 						if (invobj instanceof Map<?, ?>) {
-							((Slot) ((Map<?, ?>) invobj).get(1)).m_6201_(_setval);
+							((Slot) ((Map<?, ?>) invobj).get(1)).m_6201_(8);
 							_player.f_36096_.m_38946_();
 						}
 					}
 				}
 				{
-					final int _setval = 2;
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 						Object invobj = _current.get();
 						if (invobj instanceof Map<?, ?>) {
-							((Slot) ((Map<?, ?>) invobj).get(2)).m_6201_(_setval);
+							((Slot) ((Map<?, ?>) invobj).get(2)).m_6201_(2);
 							_player.f_36096_.m_38946_();
 						}
 					}
@@ -426,41 +421,37 @@ public class UIRecipeTableGaiGUIDaKaiShiMeiKeFaShengProcedure {
 				}
 			}.getAmount(3)) >= 2) {
 				{
-					final int _setval = 20;
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 						Object invobj = _current.get();
 						if (invobj instanceof Map<?, ?>) {
-							((Slot) ((Map<?, ?>) invobj).get(0)).m_6201_(_setval);
+							((Slot) ((Map<?, ?>) invobj).get(0)).m_6201_(20);
 							_player.f_36096_.m_38946_();
 						}
 					}
 				}
 				{
-					final int _setval = 12;
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 						Object invobj = _current.get();
 						if (invobj instanceof Map<?, ?>) {
-							((Slot) ((Map<?, ?>) invobj).get(1)).m_6201_(_setval);
+							((Slot) ((Map<?, ?>) invobj).get(1)).m_6201_(12);
 							_player.f_36096_.m_38946_();
 						}
 					}
 				}
 				{
-					final int _setval = 4;
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 						Object invobj = _current.get();
 						if (invobj instanceof Map<?, ?>) {
-							((Slot) ((Map<?, ?>) invobj).get(2)).m_6201_(_setval);
+							((Slot) ((Map<?, ?>) invobj).get(2)).m_6201_(4);
 							_player.f_36096_.m_38946_();
 						}
 					}
 				}
 				{
-					final int _setval = 2;
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 						Object invobj = _current.get();
 						if (invobj instanceof Map<?, ?>) {
-							((Slot) ((Map<?, ?>) invobj).get(3)).m_6201_(_setval);
+							((Slot) ((Map<?, ?>) invobj).get(3)).m_6201_(2);
 							_player.f_36096_.m_38946_();
 						}
 					}
@@ -519,21 +510,19 @@ public class UIRecipeTableGaiGUIDaKaiShiMeiKeFaShengProcedure {
 				}
 			}.getAmount(1)) >= 6) {
 				{
-					final int _setval = 12;
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 						Object invobj = _current.get();
 						if (invobj instanceof Map<?, ?>) {
-							((Slot) ((Map<?, ?>) invobj).get(0)).m_6201_(_setval);
+							((Slot) ((Map<?, ?>) invobj).get(0)).m_6201_(12);
 							_player.f_36096_.m_38946_();
 						}
 					}
 				}
 				{
-					final int _setval = 6;
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 						Object invobj = _current.get();
 						if (invobj instanceof Map<?, ?>) {
-							((Slot) ((Map<?, ?>) invobj).get(1)).m_6201_(_setval);
+							((Slot) ((Map<?, ?>) invobj).get(1)).m_6201_(6);
 							_player.f_36096_.m_38946_();
 						}
 					}
@@ -607,31 +596,28 @@ public class UIRecipeTableGaiGUIDaKaiShiMeiKeFaShengProcedure {
 				}
 			}.getAmount(2)) >= 10) {
 				{
-					final int _setval = 24;
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 						Object invobj = _current.get();
 						if (invobj instanceof Map<?, ?>) {
-							((Slot) ((Map<?, ?>) invobj).get(0)).m_6201_(_setval);
+							((Slot) ((Map<?, ?>) invobj).get(0)).m_6201_(24);
 							_player.f_36096_.m_38946_();
 						}
 					}
 				}
 				{
-					final int _setval = 12;
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 						Object invobj = _current.get();
 						if (invobj instanceof Map<?, ?>) {
-							((Slot) ((Map<?, ?>) invobj).get(1)).m_6201_(_setval);
+							((Slot) ((Map<?, ?>) invobj).get(1)).m_6201_(12);
 							_player.f_36096_.m_38946_();
 						}
 					}
 				}
 				{
-					final int _setval = 6;
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 						Object invobj = _current.get();
 						if (invobj instanceof Map<?, ?>) {
-							((Slot) ((Map<?, ?>) invobj).get(2)).m_6201_(_setval);
+							((Slot) ((Map<?, ?>) invobj).get(2)).m_6201_(6);
 							_player.f_36096_.m_38946_();
 						}
 					}
@@ -720,41 +706,37 @@ public class UIRecipeTableGaiGUIDaKaiShiMeiKeFaShengProcedure {
 				}
 			}.getAmount(3)) >= 4) {
 				{
-					final int _setval = 24;
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 						Object invobj = _current.get();
 						if (invobj instanceof Map<?, ?>) {
-							((Slot) ((Map<?, ?>) invobj).get(0)).m_6201_(_setval);
+							((Slot) ((Map<?, ?>) invobj).get(0)).m_6201_(24);
 							_player.f_36096_.m_38946_();
 						}
 					}
 				}
 				{
-					final int _setval = 24;
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 						Object invobj = _current.get();
 						if (invobj instanceof Map<?, ?>) {
-							((Slot) ((Map<?, ?>) invobj).get(1)).m_6201_(_setval);
+							((Slot) ((Map<?, ?>) invobj).get(1)).m_6201_(24);
 							_player.f_36096_.m_38946_();
 						}
 					}
 				}
 				{
-					final int _setval = 20;
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 						Object invobj = _current.get();
 						if (invobj instanceof Map<?, ?>) {
-							((Slot) ((Map<?, ?>) invobj).get(2)).m_6201_(_setval);
+							((Slot) ((Map<?, ?>) invobj).get(2)).m_6201_(20);
 							_player.f_36096_.m_38946_();
 						}
 					}
 				}
 				{
-					final int _setval = 4;
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 						Object invobj = _current.get();
 						if (invobj instanceof Map<?, ?>) {
-							((Slot) ((Map<?, ?>) invobj).get(3)).m_6201_(_setval);
+							((Slot) ((Map<?, ?>) invobj).get(3)).m_6201_(4);
 							_player.f_36096_.m_38946_();
 						}
 					}
@@ -813,21 +795,19 @@ public class UIRecipeTableGaiGUIDaKaiShiMeiKeFaShengProcedure {
 				}
 			}.getAmount(1)) >= 10) {
 				{
-					final int _setval = 20;
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 						Object invobj = _current.get();
 						if (invobj instanceof Map<?, ?>) {
-							((Slot) ((Map<?, ?>) invobj).get(0)).m_6201_(_setval);
+							((Slot) ((Map<?, ?>) invobj).get(0)).m_6201_(20);
 							_player.f_36096_.m_38946_();
 						}
 					}
 				}
 				{
-					final int _setval = 10;
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 						Object invobj = _current.get();
 						if (invobj instanceof Map<?, ?>) {
-							((Slot) ((Map<?, ?>) invobj).get(1)).m_6201_(_setval);
+							((Slot) ((Map<?, ?>) invobj).get(1)).m_6201_(10);
 							_player.f_36096_.m_38946_();
 						}
 					}
@@ -901,31 +881,28 @@ public class UIRecipeTableGaiGUIDaKaiShiMeiKeFaShengProcedure {
 				}
 			}.getAmount(2)) >= 2) {
 				{
-					final int _setval = 40;
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 						Object invobj = _current.get();
 						if (invobj instanceof Map<?, ?>) {
-							((Slot) ((Map<?, ?>) invobj).get(0)).m_6201_(_setval);
+							((Slot) ((Map<?, ?>) invobj).get(0)).m_6201_(40);
 							_player.f_36096_.m_38946_();
 						}
 					}
 				}
 				{
-					final int _setval = 20;
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 						Object invobj = _current.get();
 						if (invobj instanceof Map<?, ?>) {
-							((Slot) ((Map<?, ?>) invobj).get(1)).m_6201_(_setval);
+							((Slot) ((Map<?, ?>) invobj).get(1)).m_6201_(20);
 							_player.f_36096_.m_38946_();
 						}
 					}
 				}
 				{
-					final int _setval = 2;
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 						Object invobj = _current.get();
 						if (invobj instanceof Map<?, ?>) {
-							((Slot) ((Map<?, ?>) invobj).get(2)).m_6201_(_setval);
+							((Slot) ((Map<?, ?>) invobj).get(2)).m_6201_(2);
 							_player.f_36096_.m_38946_();
 						}
 					}
@@ -1014,41 +991,37 @@ public class UIRecipeTableGaiGUIDaKaiShiMeiKeFaShengProcedure {
 				}
 			}.getAmount(3)) >= 4) {
 				{
-					final int _setval = 40;
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 						Object invobj = _current.get();
 						if (invobj instanceof Map<?, ?>) {
-							((Slot) ((Map<?, ?>) invobj).get(0)).m_6201_(_setval);
+							((Slot) ((Map<?, ?>) invobj).get(0)).m_6201_(40);
 							_player.f_36096_.m_38946_();
 						}
 					}
 				}
 				{
-					final int _setval = 40;
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 						Object invobj = _current.get();
 						if (invobj instanceof Map<?, ?>) {
-							((Slot) ((Map<?, ?>) invobj).get(1)).m_6201_(_setval);
+							((Slot) ((Map<?, ?>) invobj).get(1)).m_6201_(40);
 							_player.f_36096_.m_38946_();
 						}
 					}
 				}
 				{
-					final int _setval = 5;
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 						Object invobj = _current.get();
 						if (invobj instanceof Map<?, ?>) {
-							((Slot) ((Map<?, ?>) invobj).get(2)).m_6201_(_setval);
+							((Slot) ((Map<?, ?>) invobj).get(2)).m_6201_(5);
 							_player.f_36096_.m_38946_();
 						}
 					}
 				}
 				{
-					final int _setval = 4;
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 						Object invobj = _current.get();
 						if (invobj instanceof Map<?, ?>) {
-							((Slot) ((Map<?, ?>) invobj).get(3)).m_6201_(_setval);
+							((Slot) ((Map<?, ?>) invobj).get(3)).m_6201_(4);
 							_player.f_36096_.m_38946_();
 						}
 					}
@@ -1107,21 +1080,19 @@ public class UIRecipeTableGaiGUIDaKaiShiMeiKeFaShengProcedure {
 				}
 			}.getAmount(1)) >= 6) {
 				{
-					final int _setval = 12;
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 						Object invobj = _current.get();
 						if (invobj instanceof Map<?, ?>) {
-							((Slot) ((Map<?, ?>) invobj).get(0)).m_6201_(_setval);
+							((Slot) ((Map<?, ?>) invobj).get(0)).m_6201_(12);
 							_player.f_36096_.m_38946_();
 						}
 					}
 				}
 				{
-					final int _setval = 6;
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 						Object invobj = _current.get();
 						if (invobj instanceof Map<?, ?>) {
-							((Slot) ((Map<?, ?>) invobj).get(1)).m_6201_(_setval);
+							((Slot) ((Map<?, ?>) invobj).get(1)).m_6201_(6);
 							_player.f_36096_.m_38946_();
 						}
 					}
@@ -1195,31 +1166,28 @@ public class UIRecipeTableGaiGUIDaKaiShiMeiKeFaShengProcedure {
 				}
 			}.getAmount(2)) >= 10) {
 				{
-					final int _setval = 20;
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 						Object invobj = _current.get();
 						if (invobj instanceof Map<?, ?>) {
-							((Slot) ((Map<?, ?>) invobj).get(0)).m_6201_(_setval);
+							((Slot) ((Map<?, ?>) invobj).get(0)).m_6201_(20);
 							_player.f_36096_.m_38946_();
 						}
 					}
 				}
 				{
-					final int _setval = 10;
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 						Object invobj = _current.get();
 						if (invobj instanceof Map<?, ?>) {
-							((Slot) ((Map<?, ?>) invobj).get(1)).m_6201_(_setval);
+							((Slot) ((Map<?, ?>) invobj).get(1)).m_6201_(10);
 							_player.f_36096_.m_38946_();
 						}
 					}
 				}
 				{
-					final int _setval = 10;
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 						Object invobj = _current.get();
 						if (invobj instanceof Map<?, ?>) {
-							((Slot) ((Map<?, ?>) invobj).get(2)).m_6201_(_setval);
+							((Slot) ((Map<?, ?>) invobj).get(2)).m_6201_(10);
 							_player.f_36096_.m_38946_();
 						}
 					}
@@ -1308,41 +1276,37 @@ public class UIRecipeTableGaiGUIDaKaiShiMeiKeFaShengProcedure {
 				}
 			}.getAmount(3)) >= 10) {
 				{
-					final int _setval = 30;
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 						Object invobj = _current.get();
 						if (invobj instanceof Map<?, ?>) {
-							((Slot) ((Map<?, ?>) invobj).get(0)).m_6201_(_setval);
+							((Slot) ((Map<?, ?>) invobj).get(0)).m_6201_(30);
 							_player.f_36096_.m_38946_();
 						}
 					}
 				}
 				{
-					final int _setval = 20;
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 						Object invobj = _current.get();
 						if (invobj instanceof Map<?, ?>) {
-							((Slot) ((Map<?, ?>) invobj).get(1)).m_6201_(_setval);
+							((Slot) ((Map<?, ?>) invobj).get(1)).m_6201_(20);
 							_player.f_36096_.m_38946_();
 						}
 					}
 				}
 				{
-					final int _setval = 10;
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 						Object invobj = _current.get();
 						if (invobj instanceof Map<?, ?>) {
-							((Slot) ((Map<?, ?>) invobj).get(2)).m_6201_(_setval);
+							((Slot) ((Map<?, ?>) invobj).get(2)).m_6201_(10);
 							_player.f_36096_.m_38946_();
 						}
 					}
 				}
 				{
-					final int _setval = 10;
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 						Object invobj = _current.get();
 						if (invobj instanceof Map<?, ?>) {
-							((Slot) ((Map<?, ?>) invobj).get(3)).m_6201_(_setval);
+							((Slot) ((Map<?, ?>) invobj).get(3)).m_6201_(10);
 							_player.f_36096_.m_38946_();
 						}
 					}
